@@ -1,0 +1,6 @@
+package com.selneNix;
+
+/**
+ * Empty type: it declares no members, fields or methods to call.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,7 @@
+package com.selneNix;
+
+/**
+ * Declares nothing; it holds no state and exposes no methods.
+ */
+public final class MainApplication_ComponentTreeDeps {
+}

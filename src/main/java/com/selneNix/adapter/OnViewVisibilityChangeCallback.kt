@@ -1,0 +1,8 @@
+package com.selneNix.adapter
+
+interface OnViewVisibilityChangeCallback {
+    /**
+     * Gets the adapter position together with the item shown there.
+     */
+    fun onVisibilityChanged(position: Int, data: ListItem)
+}

@@ -1,0 +1,8 @@
+package com.selneNix.api.model
+
+/**
+ * Same shape as THServerAdData, but it holds the untyped AdmobX variant.
+ */
+data class AdMob(
+    val admob: AdmobX
+)

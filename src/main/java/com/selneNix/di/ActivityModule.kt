@@ -1,0 +1,10 @@
+package com.selneNix.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so it adds nothing to any graph.
+ */
+@Module
+class ActivityModule {
+}

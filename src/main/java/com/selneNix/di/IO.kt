@@ -1,0 +1,10 @@
+package com.selneNix.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that marks a binding apart from others of the same type. It is kept at runtime.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class IO

@@ -1,0 +1,7 @@
+package com.selneNix.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Main

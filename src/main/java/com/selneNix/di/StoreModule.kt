@@ -1,0 +1,8 @@
+package com.selneNix.di
+
+import dagger.Module
+
+@Module
+class StoreModule {
+
+}

@@ -1,0 +1,8 @@
+package com.selneNix.di
+
+import com.welsano.storekit.services.THStoreManager
+
+interface THStoreManagerProvider {
+    fun getTHStoreManager(): THStoreManager
+
+}

@@ -1,0 +1,15 @@
+package com.selneNix.service.billing2
+
+import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.flow.FlowCollector
+
+class FourWeeksProductFilterCollector(private val downstream: FlowCollector<Map<String, ProductDetails>>) :
+    FlowCollector<Map<String, ProductDetails>> {
+    override suspend fun emit(value: Map<String, ProductDetails>) {
+        // Dropping the map entirely keeps FourWeeksAutoSubProductDetailsCollector's !! from ever
+        // seeing a missing key.
+        if (value.containsKey(SubscriptionDataRepository.FOUR_WEEKS_AUTO_SUB)) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.selneNix.service.downloadmanager2;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface THDownloadWorker2_HiltModule {
+  /**
+   * The key must equal the worker's full class name, or the map lookup misses it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.selneNix.service.downloadmanager2.THDownloadWorker2")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(THDownloadWorker2_AssistedFactory factory);
+}

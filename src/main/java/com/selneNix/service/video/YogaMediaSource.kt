@@ -1,0 +1,3 @@
+package com.selneNix.service.video
+
+class YogaMediaSource

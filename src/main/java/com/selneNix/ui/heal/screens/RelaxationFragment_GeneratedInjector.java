@@ -1,0 +1,12 @@
+package com.selneNix.ui.heal.screens;
+
+/**
+ * Generated entry point to inject the fragment with the Hilt application graph.
+ */
+public interface RelaxationFragment_GeneratedInjector {
+  /**
+   * Receives the fragment instance so its injected members can be filled from the application
+   * graph.
+   */
+  public void injectRelaxationFragment(RelaxationFragment relaxationFragment);
+}

@@ -1,0 +1,9 @@
+package com.selneNix.ui.me
+
+/**
+ * The kind of quantity a Measurement holds.
+ */
+enum class MeasurementType {
+    Length,
+    Weight
+}

@@ -1,0 +1,31 @@
+package com.selneNix.ui.me;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers building the single instance until create() is first called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module's provide() returns null, so a null never enters the key set.
+    return Preconditions.checkNotNullFromProvides(WeightTrackerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

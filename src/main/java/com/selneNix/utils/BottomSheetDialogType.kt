@@ -1,0 +1,10 @@
+package com.selneNix.utils
+
+/**
+ * Ordinal follows declaration order, so reordering changes the ordinal values.
+ */
+enum class BottomSheetDialogType{
+      EditProfile
+    , List
+    , Filter
+}

@@ -1,0 +1,7 @@
+package com.selneNix.utils
+
+/**
+ * Runtime retention keeps this annotation readable through reflection while the app runs.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CheckedButtonId

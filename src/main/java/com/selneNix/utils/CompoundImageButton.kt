@@ -1,0 +1,58 @@
+package com.selneNix.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.ContextCompat
+import com.selneNix.R
+
+@SuppressLint("CustomViewStyleable")
+class CompoundImageButton(context: Context, attrs: AttributeSet) :
+    AppCompatImageButton(context, attrs) {
+
+    /**
+     * The setter keeps the image in step with the state on every assignment after construction.
+     */
+    private var _buttonState: ButtonState = ButtonState.Download
+        set(value) {
+            field = value
+            updateStateDrawable(value)
+        }
+
+    init {
+
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CompoundImageButton, 0, 0)
+
+        try {
+            typedArray.getString(0)
+
+        } finally {
+            // Recycled in finally so the TypedArray is released even if reading throws.
+            typedArray.recycle()
+        }
+
+        // The setter does not run for the initial value, so the image for the Download default is
+        // set here.
+        setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_download))
+    }
+
+    private fun updateStateDrawable(value: ButtonState) {
+        when(value) {
+            ButtonState.Download -> setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_download))
+            ButtonState.Downloading -> setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_stop_download))
+            ButtonState.Play -> setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_play_video))
+        }
+    }
+
+    fun updateButton (state: ButtonState, listener: () -> Unit) {
+        // Passing the current state does nothing, not even replacing the listener. A first call
+        // with Download therefore leaves no click listener installed.
+        if (_buttonState != state) {
+            this._buttonState = state
+            setOnClickListener {
+                listener()
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.selneNix.utils
+
+/**
+ * Each kind has its own Min/Max bounds in DateTime.
+ */
+enum class DateType { DueDate, LmpDate }

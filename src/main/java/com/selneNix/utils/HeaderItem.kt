@@ -1,0 +1,6 @@
+package com.selneNix.utils
+
+/**
+ * Carries only a resource-style Int; equality compares headingId alone.
+ */
+data class HeaderItem(val headingId: Int)

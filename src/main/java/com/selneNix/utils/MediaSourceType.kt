@@ -1,0 +1,8 @@
+package com.selneNix.utils
+
+/**
+ * type is a var on shared enum constants, so setting it changes it everywhere.
+ */
+enum class MediaSourceType(var type: BackgroundMusic? = null) {
+    RegularAudio, BackgroundMusic;
+}

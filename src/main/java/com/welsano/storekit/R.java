@@ -1,0 +1,5 @@
+package com.welsano.storekit;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,12 @@
+package com.welsano.storekit.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Pairs a purchase token with its product identifier so the pair can be serialized.
+ */
+@Serializable
+internal data class THPurchaseHistory(
+    val token: String,
+    val product: String
+)

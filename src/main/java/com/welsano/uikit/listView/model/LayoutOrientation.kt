@@ -1,0 +1,9 @@
+package com.welsano.uikit.listView.model
+
+/**
+ * valueOf and name use these exact lowercase constant names.
+ */
+enum class LayoutOrientation {
+    horizontal,
+    vertical
+}
