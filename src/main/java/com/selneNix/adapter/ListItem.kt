@@ -7,6 +7,7 @@ import com.selneNix.R
 import com.selneNix.database.model.custom.Size
 import com.selneNix.utils.PLayListBorderColor
 import com.selneNix.utils.THID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every subtype parcels itself by hand with its own CREATOR. The reads in each parcel constructor
@@ -526,8 +527,8 @@ sealed class ListItem : Parcelable {
             parcel.readString()!!,
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-            if (parcel.readInt() == 0) null else Size.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else Size.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Size>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Size>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString()
         )

@@ -1,5 +1,7 @@
 package com.selneNix.utils
 
+import com.selneNix.ui.me.ProfilePic
+
 /**
  * Every field defaults to null, so partial user data can be built.
  */

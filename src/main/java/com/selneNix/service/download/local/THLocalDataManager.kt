@@ -3,13 +3,13 @@ package com.selneNix.service.download.local
 import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.doublePreferencesKey as doubleKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey as stringSetKey
 import androidx.work.Operation
 import com.google.gson.Gson
 import com.selneNix.api.model.ServerAppData
@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class THLocalDataManager @Inject constructor(
-    private val preferences: SharedPreferences,
+    internal val preferences: SharedPreferences,
     private val dataStore: DataStore<Preferences>,
     @IO
     private val dispatcher: CoroutineDispatcher,
@@ -76,7 +76,7 @@ class THLocalDataManager @Inject constructor(
         database.weightTrackerDao().resetWeightTracker()
     }
 
-    private object PreferencesKey {
+    internal object PreferencesKey {
         val onBoardingKey = booleanKey("on_boarding_completed")
         val isFirstLaunchKey = booleanKey("PY_IS_FIRST_LAUNCH")
 
