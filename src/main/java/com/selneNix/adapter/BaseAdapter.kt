@@ -87,8 +87,8 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                 false -> ITEM_VIEW_TYPE_LTR
             }
         } else {
-            super.getItemViewType(position)
             Log.d("BaseAdapter_CHK", "else getItemViewType")
+            super.getItemViewType(position)
         }
     }
 

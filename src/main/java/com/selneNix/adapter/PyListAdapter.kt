@@ -464,30 +464,30 @@ class PyListAdapter(
                 }
 
                 is ListItem.Header -> {
-                    binding.setVariable(BR.listItem, item)
+                    binding.setVariable(BR.header, item)
                 }
 
                 is ListItem.Footer -> {
-                    binding.setVariable(BR.information, item)
+                    binding.setVariable(BR.footer, item)
                     binding.root.setOnClickListener { view ->
                         itemSelectionListener?.onItemSelected(view,item)
                     }
                 }
 
                 is ListItem.Heading -> {
-                    binding.setVariable(BR.listHeader, item)
+                    binding.setVariable(BR.heading, item)
                 }
 
                 is ListItem.Text -> {
-                    binding.setVariable(BR.listText, item)
+                    binding.setVariable(BR.text, item)
                 }
 
                 is ListItem.BulletText -> {
-                    binding.setVariable(BR.bulletText, item)
+                    binding.setVariable(BR.bullet, item)
                 }
 
                 is ListItem.Checkable -> {
-                    binding.setVariable(BR.listItem1, item)
+                    binding.setVariable(BR.checkable, item)
                     (binding as ListItemCheckableBinding).ivCheckable.setOnClickListener {
                         // bindingAdapterPosition is read at click time, not bind time. It can be
                         // RecyclerView.NO_POSITION (-1) while the holder is being removed.
@@ -499,7 +499,7 @@ class PyListAdapter(
                 }
 
                 is ListItem.Arrow -> {
-                    binding.setVariable(BR.infoLink, item)
+                    binding.setVariable(BR.arrow, item)
                     binding.root.setOnClickListener { view ->
                         itemSelectionListener?.onItemSelected(view,item)
                     }
@@ -520,7 +520,7 @@ class PyListAdapter(
                 }
 
                 is ListItem.Button -> {
-                    binding.setVariable(BR.btn, item)
+                    binding.setVariable(BR.button, item)
                     val button = (binding as ListItemButtonBinding).btnMeCommonDetailTitle
                     // Logs all three positions on every bind of a Button row.
                     Log.d("Adapter", "Selected button abPos = $absoluteAdapterPosition, layoutPos =$layoutPosition, bindingPos = $bindingAdapterPosition")
@@ -533,21 +533,21 @@ class PyListAdapter(
                 }
 
                 is ListItem.SingleSelection -> {
-                    binding.setVariable(BR.viewType, item)
+                    binding.setVariable(BR.singleSelection, item)
                     binding.root.setOnClickListener { view ->
                         itemSelectionListener?.onItemSelected(view,item)
                     }
                 }
 
                 is ListItem.TextCentre -> {
-                    binding.setVariable(BR.singleText, item)
+                    binding.setVariable(BR.textCentre, item)
                     binding.root.setOnClickListener { view ->
                         itemSelectionListener?.onItemSelected(view,item)
                     }
                 }
 
                 is ListItem.Custom -> {
-                    binding.setVariable(BR.listItem2, item)
+                    binding.setVariable(BR.custom, item)
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
@@ -557,7 +557,7 @@ class PyListAdapter(
                 }
 
                 is ListItem.MyRoutine -> {
-                    binding.setVariable(BR.listItem4, item)
+                    binding.setVariable(BR.customDetail, item)
                     (binding as? ListItemCustomDetailBinding)?.btnDelete?.setOnClickListener {
                         itemSelectionListener?.onItemDeleted(item,bindingAdapterPosition)
                     }
@@ -578,21 +578,21 @@ class PyListAdapter(
                 }
 
                 is ListItem.Grid -> {
-                    binding.setVariable(BR.listItem3, item)
+                    binding.setVariable(BR.grid, item)
                     (binding as ListItemGridBinding).cvGridContainer.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
                 }
 
                 is ListItem.Download -> {
-                    binding.setVariable(BR.listItem8, item)
+                    binding.setVariable(BR.download, item)
                     (binding as ListItemDownloadBinding).btnDelete.setOnClickListener {
                         itemSelectionListener?.onItemDeleted(item,bindingAdapterPosition)
                     }
                 }
 
                 is ListItem.Playlist -> {
-                    binding.setVariable(BR.singleItem, item)
+                    binding.setVariable(BR.playlist, item)
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
