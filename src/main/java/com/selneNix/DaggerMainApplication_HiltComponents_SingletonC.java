@@ -222,6 +222,7 @@ import com.selneNix.ui.settings.DownloadDeleteDialogViewModel_HiltModules_KeyMod
 import com.selneNix.ui.settings.DownloadManagerFragment;
 import com.selneNix.ui.settings.DownloadManagerViewModel;
 import com.selneNix.ui.settings.DownloadManagerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.selneNix.ui.settings.HelpFragment;
 import com.selneNix.ui.settings.HelpViewModel;
 import com.selneNix.ui.settings.HelpViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.selneNix.ui.settings.LanguageFragment;
@@ -1481,6 +1482,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectHealFragment(HealFragment healFragment) {
+    }
+
+    @Override
+    public void injectHelpFragment(HelpFragment helpFragment) {
     }
 
     @Override

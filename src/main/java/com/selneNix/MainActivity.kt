@@ -36,7 +36,7 @@ import kotlin.properties.Delegates
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(),
+class MainActivity : Hilt_MainActivity(),
     NavController.OnDestinationChangedListener {
 
     private lateinit var binding: ActivityMainBinding

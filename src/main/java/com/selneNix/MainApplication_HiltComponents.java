@@ -94,6 +94,7 @@ import com.selneNix.ui.settings.DownloadDeleteDialogFragment_GeneratedInjector;
 import com.selneNix.ui.settings.DownloadDeleteDialogViewModel_HiltModules;
 import com.selneNix.ui.settings.DownloadManagerFragment_GeneratedInjector;
 import com.selneNix.ui.settings.DownloadManagerViewModel_HiltModules;
+import com.selneNix.ui.settings.HelpFragment_GeneratedInjector;
 import com.selneNix.ui.settings.HelpViewModel_HiltModules;
 import com.selneNix.ui.settings.LanguageFragment_GeneratedInjector;
 import com.selneNix.ui.settings.LanguageViewModel_HiltModules;
@@ -220,6 +221,7 @@ public final class MainApplication_HiltComponents {
       BackgroundMusicFragment_GeneratedInjector,
       DownloadDeleteDialogFragment_GeneratedInjector,
       DownloadManagerFragment_GeneratedInjector,
+      HelpFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       SubscriptionFragment_GeneratedInjector,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
 @AndroidEntryPoint
-class DownloadManagerService : LifecycleService() {
+class DownloadManagerService : Hilt_DownloadManagerService() {
     @Inject
     internal lateinit var api: WelsanoApi
 

@@ -14,7 +14,7 @@ import com.selneNix.utils.readFromSharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WaitingFragment : Fragment() {
+class WaitingFragment : Hilt_WaitingFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AllYogaFragment :
-    Fragment(),
+    Hilt_AllYogaFragment(),
     PyListAdapter.OnItemSelectedCallback,
     MenuProvider,
     SearchView.OnQueryTextListener {

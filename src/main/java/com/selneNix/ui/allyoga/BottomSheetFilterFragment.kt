@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class BottomSheetFilterFragment : BottomSheetDialogFragment(),
+class BottomSheetFilterFragment : Hilt_BottomSheetFilterFragment(),
     PyListAdapter.OnItemSelectedCallback {
 
     @Inject

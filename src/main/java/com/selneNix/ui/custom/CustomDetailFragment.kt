@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CustomDetailFragment :
-    Fragment(),
+    Hilt_CustomDetailFragment(),
     PyListAdapter.OnItemSelectedCallback,
     THDownloadService2.DownloadStateListener {
     private var _binding: FragmentCustomDetailBinding? = null

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), PyListAdapter.OnItemSelectedCallback {
+class HomeFragment : Hilt_HomeFragment(), PyListAdapter.OnItemSelectedCallback {
 
     private val binding: FragmentHomeBinding by bindings()
     private val viewModel: HomeViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WeeklyTipsDialogFragment : BottomSheetDialogFragment() {
+class WeeklyTipsDialogFragment : Hilt_WeeklyTipsDialogFragment() {
 
     // The binding is cleared in onDestroyView, so the view is null from then on
     override fun getView(): View? {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment that shows the onboarding layout without the app bar.
  */
 @AndroidEntryPoint
-class OnBoardingFragment : Fragment() {
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
     private var _binding: FragmentOnBoardingBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding.

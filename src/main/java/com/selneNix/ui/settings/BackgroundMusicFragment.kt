@@ -19,7 +19,7 @@ import com.selneNix.utils.rawUri
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BackgroundMusicFragment : Fragment(), PyListAdapter.OnItemSelectedCallback {
+class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.OnItemSelectedCallback {
 
     private val viewModel: BackgroundMusicViewModel by viewModels()
 

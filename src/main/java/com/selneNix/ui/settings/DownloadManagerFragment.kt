@@ -30,7 +30,7 @@ import com.selneNix.utils.hideSoftInput
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DownloadManagerFragment: Fragment(), PyListAdapter.OnItemSelectedCallback, SearchView.OnQueryTextListener {
+class DownloadManagerFragment: Hilt_DownloadManagerFragment(), PyListAdapter.OnItemSelectedCallback, SearchView.OnQueryTextListener {
     private var _binding: FragmentDownloadManagerBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.

@@ -16,6 +16,7 @@ import com.selneNix.R
 import com.selneNix.api.SubmitQuery
 import com.selneNix.databinding.FragmentHelpBinding
 import com.selneNix.utils.NetworkConnectivityObserver
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -23,8 +24,9 @@ import kotlinx.coroutines.launch
 /**
  * Help screen that sends an e-mail address and a comment as a SubmitQuery.
  */
+@AndroidEntryPoint
 class HelpFragment(
-) : Fragment() {
+) : Hilt_HelpFragment() {
 
     private var _binding: FragmentHelpBinding? = null
     private var connectivityObserver: NetworkConnectivityObserver? = null

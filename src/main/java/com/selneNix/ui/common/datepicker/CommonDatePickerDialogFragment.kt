@@ -21,7 +21,7 @@ import com.selneNix.utils.dateTime
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonDatePickerDialogFragment : BottomSheetDialogFragment(),
+class CommonDatePickerDialogFragment : Hilt_CommonDatePickerDialogFragment(),
     DatePicker.OnDateChangedListener {
     private val viewModel: CommonDatePickerDialogViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import com.selneNix.utils.Language
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageSelectionFragment : Fragment() {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
     private var _binding: FragmentLanguageSelectionBinding? = null
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SetLmpFragment : Fragment(), DatePicker.OnDateChangedListener {
+class SetLmpFragment : Hilt_SetLmpFragment(), DatePicker.OnDateChangedListener {
 
     private var _binding: FragmentSetLmpBinding? = null
     /**
