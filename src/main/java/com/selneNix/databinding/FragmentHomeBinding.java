@@ -1,0 +1,75 @@
+package com.selneNix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selneNix.R;
+
+/**
+ * Holds the views of the Home screen: weekly cards pager, its dot indicator, the routine list and the ad container.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout adViewContainer;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvHomeYogaRoutine;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayoutDotIndicator;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpHome;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout adViewContainer,
+      androidx.recyclerview.widget.RecyclerView rvHomeYogaRoutine,
+      com.google.android.material.tabs.TabLayout tabLayoutDotIndicator,
+      androidx.viewpager2.widget.ViewPager2 vpHome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adViewContainer = adViewContainer;
+    this.rvHomeYogaRoutine = rvHomeYogaRoutine;
+    this.tabLayoutDotIndicator = tabLayoutDotIndicator;
+    this.vpHome = vpHome;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+}
