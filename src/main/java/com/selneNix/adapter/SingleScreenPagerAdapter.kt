@@ -58,7 +58,7 @@ class SingleScreenPagerAdapter(
                 binding.btnWeek.setBackgroundColor(ContextCompat.getColor(context,R.color.homeBabyTips))
                 binding.tvTips.updateLayoutParams<ConstraintLayout.LayoutParams> { marginEnd = 0 }
                 binding.tvTips.text = (list[position] as ListItem.Tips).title
-                binding.ivWeeklyTips.loadImage((list[position] as ListItem.Tips).image)
+                loadImage(binding.ivWeeklyTips, (list[position] as ListItem.Tips).image)
                 // Example: from 10, to 12, unit "cm" gives "<Length> : 10 - 12 cm". A null length
                 // prints each part as "null".
                 binding.tvLength.text = "${context.getString(R.string.Length)} : ${(list[position] as ListItem.Tips).length?.from} - ${(list[position] as ListItem.Tips).length?.to} ${(list[position] as ListItem.Tips).length?.unit}"
@@ -72,7 +72,7 @@ class SingleScreenPagerAdapter(
                 binding.tvTips.updateLayoutParams<ConstraintLayout.LayoutParams> { marginEnd = 0 }
                 binding.tvTips.text = (list[position] as ListItem.Tips).title
                 // Unlike page 1, a null image throws NullPointerException here.
-                binding.ivWeeklyTips.loadImage((list[position] as ListItem.Tips).image!!)
+                loadImage(binding.ivWeeklyTips, (list[position] as ListItem.Tips).image!!)
                 binding.tvLength.visibility = View.GONE
                 binding.tvWeight.visibility = View.GONE
                 binding.ivWeeklyTips.visibility = View.VISIBLE

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentHomeBinding
-import com.selneNix.service.bindings
+import com.selneNix.utils.bindings
 import com.selneNix.ui.common.detailscreen.CommonDetailID
 import com.selneNix.utils.AdScreenTag
 import com.selneNix.utils.px
@@ -141,7 +141,7 @@ class HomeFragment : Hilt_HomeFragment(), PyListAdapter.OnItemSelectedCallback {
             setPadding(paddingLeft, paddingTop, paddingRight, 65.px)
         }
         binding.rvHomeYogaRoutine.adapter = adapter
-        tipAdapter = HomePagerAdapter(this, viewModel.getTipsFragmentList())
+        tipAdapter = HomePagerAdapter(this, viewModel.tipsFragmentList)
         binding.vpHome.adapter = tipAdapter
     }
 

@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(
     val homeListItemList: StateFlow<List<ListItem>> = combine(
         appInfoManager.appLanguage,
         appInfoManager.hasActiveSubscriptionFlow,
-        appInfoManager.currentTrimester
+        appInfoManager.getCurrentTrimester()
     ) { appLanguage, hasActiveSubscription, currentTrimester ->
         yogaRoutineDao.getYogaRoutineList(appLanguage.code).map {
             // A routine is unlocked only with an active subscription or a lock explicitly set to
@@ -84,13 +84,13 @@ class HomeViewModel @Inject constructor(
             ListItem.Item(
                 THID.Routine(
                     routineId = it.routineId,
-                    trimester = finalTrimester
+                    routineTrimester = finalTrimester
                 ),
                 title = it.routineName!!,
-                subTitle = it.routineId,
-                durationInMs = DateUtils.formatElapsedTime(duration.toLong()),
+                drawableName = it.routineId,
+                duration = DateUtils.formatElapsedTime(duration.toLong()),
                 isLocked = isRoutineLocked,
-                langCode = appLanguage.code
+                language = appLanguage.code
             )
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
@@ -145,7 +145,7 @@ class HomeViewModel @Inject constructor(
         // Stores the current version as the last asked and resets the countdown before the flag is
         // cleared, so a later call can ask again.
         viewModelScope.launch(ioDispatcher) {
-            dataManager.saveLastReviewRequestedVersion(appInfoManager.currentVersionName)
+            dataManager.saveLastReviewRequestedVersion(appInfoManager.getCurrentVersionName())
             dataManager.resetDurationLeftToShowReview()
             reviewInProgress = false
         }

@@ -36,7 +36,7 @@ class WeeklyBabyDevViewModel @Inject constructor(
     // To fetch data in response to either user actions or week/language changes.
     // If no entry is found, the week's presented status is reset and the entry is fetched again.
     private val weeklyBabyDev: StateFlow<PYWeeklyEntity.WeeklyBabyDev?> =
-        combine(appInfoManager.appLanguage, appInfoManager.currentWeek, tipChangeCounter) { language: Language, currentWeek, _ ->
+        combine(appInfoManager.appLanguage, appInfoManager.getCurrentWeek(), tipChangeCounter) { language: Language, currentWeek, _ ->
             val weekName = "week $currentWeek"
             getWeeklyBabyDev(language.code, weekName) ?: run {
                 resetTipsPresentedStatus(weekName)
@@ -60,8 +60,8 @@ class WeeklyBabyDevViewModel @Inject constructor(
 
                 ListItem.Tips(
                     title = tip.weekText,
-                    imageResourceName = resourceName,
-                    varient = tip.weekName
+                    image = resourceName,
+                    weekName = tip.weekName
                 )
             }
         }.asLiveData()
@@ -72,7 +72,7 @@ class WeeklyBabyDevViewModel @Inject constructor(
             // Only call this once an entry has loaded: the value starts null and the !! throws.
             // The write finishes before the counter changes, so the refetch reads the updated row.
             weeklyBabyDevDao.updateWeeklyBabyDev(
-                weeklyBabyDev.value!!.copy(tipsPresented = 1)
+                weeklyBabyDev.value!!.copy(presented = 1)
             )
             // Increment the counter to trigger a new data fetch.
             tipChangeCounter.value += 1

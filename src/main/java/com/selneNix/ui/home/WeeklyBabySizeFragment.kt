@@ -59,7 +59,7 @@ class WeeklyBabySizeFragment : Hilt_WeeklyBabySizeFragment() {
                 )
                 // With no image URL, the previously loaded image stays.
                 it.image?.let { url ->
-                    binding.ivWeeklyBabySizeFruit.loadImage(url)
+                    loadImage(binding.ivWeeklyBabySizeFruit, url)
                 }
             }
             // For example "week 12" becomes "12". removePrefix matches case exactly, unlike the

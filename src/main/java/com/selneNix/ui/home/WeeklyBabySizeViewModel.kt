@@ -27,7 +27,7 @@ class WeeklyBabySizeViewModel @Inject constructor(
      * card follows both without a manual refresh.
      */
     val listItem: LiveData<ListItem.Tips> = combine(
-        appInfoManager.getAppLanguage(),
+        appInfoManager.appLanguage,
         appInfoManager.getCurrentWeek()
     ) { language, currentWeek: Int ->
         val pregnancyWeekSize = withContext(ioDispatcher) {
@@ -39,19 +39,19 @@ class WeeklyBabySizeViewModel @Inject constructor(
 
         pregnancyWeekSize.let {
             ListItem.Tips(
-                description = it.babySize,
-                babyLengthSize = Size(
-                    sizeFrom = it.babyLengthFrom,
-                    sizeTo = it.babyLengthTo,
-                    sizeUnit = it.babyLengthUnit
+                title = it.babySize,
+                length = Size(
+                    from = it.babyLengthFrom,
+                    to = it.babyLengthTo,
+                    unit = it.babyLengthUnit
                 ),
-                babyWeightSize = Size(
-                    sizeFrom = it.babyWeightFrom,
-                    sizeTo = it.babyWeightTo,
-                    sizeUnit = it.babyWeightUnit
+                weight = Size(
+                    from = it.babyWeightFrom,
+                    to = it.babyWeightTo,
+                    unit = it.babyWeightUnit
                 ),
-                imageName = imageName,
-                type = it.weekName
+                image = imageName,
+                weekName = it.weekName
 
             )
 

@@ -95,7 +95,7 @@ class WeeklyTipsDialogFragment : Hilt_WeeklyTipsDialogFragment() {
                 }
             }
             tips.image?.let {
-                binding.ivImage.loadImage(it)
+                loadImage(binding.ivImage, it)
             }
 
 

@@ -57,7 +57,7 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
      * Re-emits whenever the language or the current week changes, running one lookup per emission;
      * asLiveData collects only while observed.
      */
-    val weeklyTips: LiveData<ListItem.Tips> = appInfoManager.getAppLanguage().combine(
+    val weeklyTips: LiveData<ListItem.Tips> = appInfoManager.appLanguage.combine(
         appInfoManager.getCurrentWeek()
     ) { language, weekNumber ->
 
@@ -69,12 +69,12 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
                 val data: PYWeeklyEntity.WeeklyHealthTips = withContext(ioDispatcher) {
                     weeklyHealthTipsDao.getWeeklyHealthTip(language.code, weekName)!!
                 }
-                // removePrefix keeps the space, so "week 12" becomes " 12".
+                // "week 12" becomes "12" after the prefix and its space are removed.
                 ListItem.Tips(
-                    type = weeklyTipsType.titleId,
-                    week = data.weekText,
-                    weekName = data.weekName?.removePrefix("week"),
-                    fileName = "health_tips"
+                    titleId = weeklyTipsType.titleId,
+                    title = data.weekText,
+                    weekName = data.weekName?.removePrefix("week")?.trim(),
+                    image = "health_tips"
                 )
             }
             WeeklyTips.WeeklyBabySize -> {
@@ -83,15 +83,15 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
                     weeklyBabySizeDao.getAllWeeklyBabySize(language.code, weekName)
                 }
                 ListItem.Tips(
-                    type = weeklyTipsType.titleId,
-                    week = data.babySize,
-                    weekName = data.weekName?.removePrefix("week"),
+                    titleId = weeklyTipsType.titleId,
+                    title = data.babySize,
+                    weekName = data.weekName?.removePrefix("week")?.trim(),
                     // Fruit images only exist from week 4 on
-                    fileName = if (weekNumber >= 4) "fruit_${weekNumber}" else null,
-                    babyLength = Size(
+                    image = if (weekNumber >= 4) "fruit_${weekNumber}" else null,
+                    length = Size(
                         data.babyLengthFrom, data.babyLengthTo, data.babyLengthUnit
                     ),
-                    babyWeight = Size(
+                    weight = Size(
                         data.babyWeightFrom, data.babyWeightTo, data.babyWeightUnit
                     ),
                 )
@@ -102,11 +102,11 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
                     weeklyBabyDevDao.getWeeklyBabyDev(language.code, weekName)!!
                 }
                 ListItem.Tips(
-                    type = weeklyTipsType.titleId,
-                    week = data.weekText,
-                    weekName = data.weekName!!.removePrefix("week"),
+                    titleId = weeklyTipsType.titleId,
+                    title = data.weekText,
+                    weekName = data.weekName!!.removePrefix("week").trim(),
                     // Image name is the week name in snake case, e.g. "week_12"
-                    fileName = data.weekName!!.lowercase().split(" ").joinToString("_")
+                    image = data.weekName!!.lowercase().split(" ").joinToString("_")
                 )
             }
         }

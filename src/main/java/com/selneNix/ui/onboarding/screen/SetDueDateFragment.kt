@@ -10,7 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.selneNix.R
 import com.selneNix.databinding.FragmentSetDueDateBinding
-import com.selneNix.utils.DateTime
+import com.selneNix.utils.DateTime.Companion.after
+import com.selneNix.utils.DateTime.Companion.before
 import com.selneNix.utils.dateString
 import com.selneNix.utils.dateTime
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,11 +51,11 @@ class SetDueDateFragment : Hilt_SetDueDateFragment(), DatePicker.OnDateChangedLi
      */
     override fun onDateChanged(view: DatePicker?, year: Int, month: Int, day: Int) {
         // keep the selected date within the allowed due date range
-        if (DateTime.before(binding.datePicker.dateTime, viewModel.minDueDateTime)) {
+        if (binding.datePicker.dateTime.before(viewModel.minDueDateTime)) {
             binding.datePicker.updateDate(viewModel.minDueDateTime.year,
                 viewModel.minDueDateTime.monthOfYear,
                 viewModel.minDueDateTime.dayOfMonth)
-        } else if (DateTime.after(binding.datePicker.dateTime, viewModel.maxDueDateTime)) {
+        } else if (binding.datePicker.dateTime.after(viewModel.maxDueDateTime)) {
             binding.datePicker.updateDate(viewModel.maxDueDateTime.year,
                 viewModel.maxDueDateTime.monthOfYear,
                 viewModel.maxDueDateTime.dayOfMonth)

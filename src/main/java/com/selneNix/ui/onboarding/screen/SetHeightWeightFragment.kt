@@ -159,10 +159,10 @@ class SetHeightWeightFragment : Hilt_SetHeightWeightFragment() {
                             SetHeightWeightFragmentDirections.actionSetHeightWeightFragmentToPickerDialogFragment(
                                 viewModel.weight.value,
                                 viewModel.weight.unit.name,
-                                valueMin = WeightUnit.KG.minValue,
-                                valueMax = WeightUnit.KG.maxValue,
-                                valueFracMin = WeightUnit.KG.minFractionValue,
-                                valueFracMax = WeightUnit.KG.maxFractionValue,
+                                WeightUnit.KG.minValue,
+                                WeightUnit.KG.maxValue,
+                                WeightUnit.KG.minFractionValue,
+                                WeightUnit.KG.maxFractionValue,
                                 true
                             )
                         // A repeated tap while the dialog is already showing makes navigate throw,
@@ -180,10 +180,10 @@ class SetHeightWeightFragment : Hilt_SetHeightWeightFragment() {
                             SetHeightWeightFragmentDirections.actionSetHeightWeightFragmentToPickerDialogFragment(
                                 viewModel.weight.value,
                                 viewModel.weight.unit.name,
-                                valueMin = WeightUnit.LBS.minValue,
-                                valueMax = WeightUnit.LBS.maxValue,
-                                valueFracMin = WeightUnit.LBS.minFractionValue,
-                                valueFracMax = WeightUnit.LBS.maxFractionValue,
+                                WeightUnit.LBS.minValue,
+                                WeightUnit.LBS.maxValue,
+                                WeightUnit.LBS.minFractionValue,
+                                WeightUnit.LBS.maxFractionValue,
                                 true
                             )
                         findNavController().navigate(action)
@@ -201,10 +201,10 @@ class SetHeightWeightFragment : Hilt_SetHeightWeightFragment() {
                             SetHeightWeightFragmentDirections.actionSetHeightWeightFragmentToPickerDialogFragment(
                                 viewModel.height.value,
                                 viewModel.height.unit.name,
-                                valueMin = HeightUnit.CM.minValue,
-                                valueMax = HeightUnit.CM.maxValue,
-                                valueFracMin = HeightUnit.CM.minFractionValue,
-                                valueFracMax = HeightUnit.CM.maxFractionValue,
+                                HeightUnit.CM.minValue,
+                                HeightUnit.CM.maxValue,
+                                HeightUnit.CM.minFractionValue,
+                                HeightUnit.CM.maxFractionValue,
                                 true
                             )
                         findNavController().navigate(action)
@@ -218,10 +218,10 @@ class SetHeightWeightFragment : Hilt_SetHeightWeightFragment() {
                             SetHeightWeightFragmentDirections.actionSetHeightWeightFragmentToPickerDialogFragment(
                                 viewModel.height.value,
                                 viewModel.height.unit.name,
-                                valueMin = HeightUnit.INCH.minValue,
-                                valueMax = HeightUnit.INCH.maxValue,
-                                valueFracMin = HeightUnit.INCH.minFractionValue,
-                                valueFracMax = HeightUnit.INCH.maxFractionValue,
+                                HeightUnit.INCH.minValue,
+                                HeightUnit.INCH.maxValue,
+                                HeightUnit.INCH.minFractionValue,
+                                HeightUnit.INCH.maxFractionValue,
                                 true
                             )
                         findNavController().navigate(action)

@@ -11,9 +11,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.selneNix.R
 import com.selneNix.databinding.FragmentSetLmpBinding
-import com.selneNix.utils.DateTime
-import com.selneNix.utils.getDateString
-import com.selneNix.utils.getDateTime
+import com.selneNix.utils.DateTime.Companion.after
+import com.selneNix.utils.DateTime.Companion.before
+import com.selneNix.utils.dateString
+import com.selneNix.utils.dateTime
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,14 +52,14 @@ class SetLmpFragment : Hilt_SetLmpFragment(), DatePicker.OnDateChangedListener {
      */
     override fun onDateChanged(veiw: DatePicker?, year: Int, month: Int, day: Int) {
         when {
-            DateTime.before(binding.datePicker.getDateTime(), viewModel.minLmpDateTime) -> {
+            binding.datePicker.dateTime.before(viewModel.minLmpDateTime) -> {
                 binding.datePicker.updateDate(
                     viewModel.minLmpDateTime.year,
                     viewModel.minLmpDateTime.monthOfYear,
                     viewModel.minLmpDateTime.dayOfMonth
                 )
             }
-            DateTime.after(binding.datePicker.getDateTime(), viewModel.maxLmpDateTime) -> {
+            binding.datePicker.dateTime.after(viewModel.maxLmpDateTime) -> {
                 binding.datePicker.updateDate(
                     viewModel.maxLmpDateTime.year,
                     viewModel.maxLmpDateTime.monthOfYear,
@@ -88,7 +89,7 @@ class SetLmpFragment : Hilt_SetLmpFragment(), DatePicker.OnDateChangedListener {
         binding.btnSetLmpDone.setOnClickListener {
             // saveDates runs this callback on an IO thread, so navigation is moved back onto the
             // main thread.
-            viewModel.saveDates(binding.datePicker.getDateString()) {
+            viewModel.saveDates(binding.datePicker.dateString) {
                 lifecycleScope.launch(Dispatchers.Main) {
                     try {
                         findNavController().navigate(R.id.action_setDateContainerFragment_to_setHeightWeightFragment)
