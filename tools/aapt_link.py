@@ -29,7 +29,7 @@ libs = sorted(glob.glob(os.path.join(libs_target, "aar-res", "*")))
 lib_res = [os.path.join(l, "res") for l in libs if os.path.isdir(os.path.join(l, "res"))]
 res_dirs = ([app_res] if os.path.isdir(app_res) else []) + lib_res
 
-xml_files = [f for d in res_dirs for f in glob.glob(os.path.join(d, "**", "*.xml"), recursive=True)]
+xml_files = [f for d in res_dirs for f in glob.glob(os.path.join(d, "**", "*.xml"), recursive=True)] + [manifest]
 texts = [open(f, encoding="utf-8", errors="replace").read() for f in xml_files]
 
 
