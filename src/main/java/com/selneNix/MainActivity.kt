@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -51,7 +51,7 @@ class MainActivity : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         //keeps the splash screen on screen until the view model has finished loading
-        installSplashScreen().setKeepOnScreenCondition { viewModel.isLoading }
+        installSplashScreen().setKeepOnScreenCondition { viewModel.isLoading() }
         // The splash screen library requires installSplashScreen() to run before super.onCreate().
         super.onCreate(savedInstanceState)
         // Must be set before anything reads it; Delegates.notNull throws if read while unset.

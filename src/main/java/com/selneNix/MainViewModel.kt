@@ -67,7 +67,7 @@ class MainViewModel @Inject constructor(
         if(it)
             MainUiState(Screen.Home)
         else{
-            if(appInfoManager.isUserIndian)
+            if(appInfoManager.isUserIndian())
                 MainUiState(Screen.Language)
             else
                 MainUiState(Screen.Welcome)
@@ -126,15 +126,15 @@ class MainViewModel @Inject constructor(
      * this ViewModel's life.
      */
     private fun fetchServerAdData() {
-        if (!appInfoManager.hasActiveSubscription && networkManager.isDeviceOnline) {
+        if (!appInfoManager.hasActiveSubscription && networkManager.isDeviceOnline()) {
             viewModelScope.launch(ioDispatcher) {
                 var hasUpdated = false
                 // Repeats the request until a non-null response is stored. A null result or an
                 // exception starts the next attempt.
                 while (hasUpdated == false) {
                     try {
-                        val versionName = appInfoManager.currentVersionName
-                        val versionCode = appInfoManager.currentVersionCode
+                        val versionName = appInfoManager.getCurrentVersionName()
+                        val versionCode = appInfoManager.getCurrentVersionCode()
                         val adData = api.getAdData(
                             "py",
                             "Android",
@@ -182,7 +182,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             val hasUpdatedFirsLaunch = hasUpdatedFirsLaunch()
             if (hasUpdatedFirsLaunch == false) {
-                if(appInfoManager.isDeviceOnline)
+                if(appInfoManager.isDeviceOnline())
                     updateAppLaunchStatus {
                         saveHasUpdatedFirstLaunch(it)
                     }
@@ -209,8 +209,8 @@ class MainViewModel @Inject constructor(
                 val countryStateCode = appInfoManager.deviceCountryCode
                 val deviceId = appInfoManager.deviceId
 
-                val versionName = appInfoManager.currentVersionName
-                val versionCode = appInfoManager.currentVersionCode
+                val versionName = appInfoManager.getCurrentVersionName()
+                val versionCode = appInfoManager.getCurrentVersionCode()
 
 
                 val serverDeviceId = api.updateAppLaunchStatus(

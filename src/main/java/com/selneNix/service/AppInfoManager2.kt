@@ -316,7 +316,7 @@ class AppInfoManager2 @Inject constructor(
     }
 
     fun getDaysLeft(): Flow<Long?> {
-        val dueFlow = dataManager.getUserDueDate()
+        val dueFlow = dataManager.userDueDate
         return dueFlow.map { date ->
             val currentCalendar = Calendar.getInstance(Locale.ENGLISH)
             var dueDate: Long? = null

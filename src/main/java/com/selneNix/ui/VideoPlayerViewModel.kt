@@ -162,7 +162,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
      * saved track.
      */
     val currentBackgroundMusic: LiveData<BackgroundMusic?> = combine(
-        localDataManager.getCurrentBackgroundMusic(),
+        localDataManager.currentBackgroundMusic,
         playerBackgroundMusic.asFlow()
     ) { savedMusic, playerMusic ->
         playerMusic ?: savedMusic

@@ -233,7 +233,7 @@ class THDownloadManager2 @Inject constructor(
                     .setInputData(
                         workDataOf(
                             OUTPUT_FILE_ID to downloadId,
-                            OUTPUT_FILE_LANGUAGE to appInfoManager.getAppLanguage().value.code,
+                            OUTPUT_FILE_LANGUAGE to appInfoManager.appLanguage.value.code,
                             DOWNLOAD_STATUS to downloadStatus
                         )
                     ).build()
@@ -371,7 +371,7 @@ class THDownloadManager2 @Inject constructor(
 
                 val inputData = workDataOf(
                     KEY_DOWNLOAD_ID to groupItem.groupId,
-                    KEY_DOWNLOAD_LANGUAGE to appInfoManager.getAppLanguage().value.code
+                    KEY_DOWNLOAD_LANGUAGE to appInfoManager.appLanguage.value.code
                 )
 
                 val onCompletionRequest = OneTimeWorkRequest

@@ -51,7 +51,7 @@ class AllYogaViewModel @Inject constructor(
     private val _filterRequestKey = MutableStateFlow<Int?>(null)
     val requestKey = _filterRequestKey.asStateFlow().asLiveData()
 
-    val filterCriteria: StateFlow<Set<String>?> = dataManager.getAllYogaFilter()
+    val filterCriteria: StateFlow<Set<String>?> = dataManager.allYogaFilter
     /**
      * A null filter gives a null badge. An empty set gives "0".
      */
@@ -62,7 +62,7 @@ class AllYogaViewModel @Inject constructor(
 
     private val yogaListWithDuration: Flow<List<YogaListWithDuration>> = combine(
         appInfoManager.appLanguage,
-        dataManager.getAllYogaFilter()
+        dataManager.allYogaFilter
     ) { language, filter ->
         val allVideos = yogaListDao.getYogaListWithDuration(language.code)
 

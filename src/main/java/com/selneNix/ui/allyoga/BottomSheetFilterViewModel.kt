@@ -38,7 +38,7 @@ class BottomSheetFilterViewModel @AssistedInject constructor(
     private val originalList: Flow<List<ListItem>> = when (type) {
         BottomSheetType.DaysOfWeek -> throw NotImplementedError()
         is BottomSheetType.Filter -> {
-            appInfoManager.getAppLanguage().map { language ->
+            appInfoManager.appLanguage.map { language ->
                 yogaFilterDao.getYogaFilterTextList(language.code).mapIndexed {index, text->
                     val uuid = YogaFilterId.getYogaFilter(index).id
                     Log.d("Filterids","id = "+uuid)

@@ -71,7 +71,7 @@ class CustomDetailViewModel @AssistedInject constructor(
 
 	val id = THID.Custom(routineId)
 
-	private val isDeviceOnline = networkObserver.isDeviceOnline
+	private val isDeviceOnline = networkObserver.isDeviceOnline()
 	val hasSubscription = appInfoManager.hasActiveSubscriptionFlow.asLiveData()
 
 	/**

@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(
     val homeListItemList: StateFlow<List<ListItem>> = combine(
         appInfoManager.appLanguage,
         appInfoManager.hasActiveSubscriptionFlow,
-        appInfoManager.currentTrimester
+        appInfoManager.getCurrentTrimester()
     ) { appLanguage, hasActiveSubscription, currentTrimester ->
         yogaRoutineDao.getYogaRoutineList(appLanguage.code).map {
             // A routine is unlocked only with an active subscription or a lock explicitly set to

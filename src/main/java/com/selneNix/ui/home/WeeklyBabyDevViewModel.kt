@@ -36,7 +36,7 @@ class WeeklyBabyDevViewModel @Inject constructor(
     // To fetch data in response to either user actions or week/language changes.
     // If no entry is found, the week's presented status is reset and the entry is fetched again.
     private val weeklyBabyDev: StateFlow<PYWeeklyEntity.WeeklyBabyDev?> =
-        combine(appInfoManager.appLanguage, appInfoManager.currentWeek, tipChangeCounter) { language: Language, currentWeek, _ ->
+        combine(appInfoManager.appLanguage, appInfoManager.getCurrentWeek(), tipChangeCounter) { language: Language, currentWeek, _ ->
             val weekName = "week $currentWeek"
             getWeeklyBabyDev(language.code, weekName) ?: run {
                 resetTipsPresentedStatus(weekName)

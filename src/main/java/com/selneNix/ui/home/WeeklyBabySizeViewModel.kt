@@ -27,7 +27,7 @@ class WeeklyBabySizeViewModel @Inject constructor(
      * card follows both without a manual refresh.
      */
     val listItem: LiveData<ListItem.Tips> = combine(
-        appInfoManager.getAppLanguage(),
+        appInfoManager.appLanguage,
         appInfoManager.getCurrentWeek()
     ) { language, currentWeek: Int ->
         val pregnancyWeekSize = withContext(ioDispatcher) {

@@ -40,7 +40,7 @@ class WeeklyHealthTipsViewModel @Inject constructor(
      */
     private val weeklyHealthTip: StateFlow<PYWeeklyEntity.WeeklyHealthTips?> =
         combine(
-            appInfoManager.appLanguage, appInfoManager.currentWeek,
+            appInfoManager.appLanguage, appInfoManager.getCurrentWeek(),
             tipChangeCount
         ) { language, week, _ ->
             val weekName = "week $week"

@@ -57,7 +57,7 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
      * Re-emits whenever the language or the current week changes, running one lookup per emission;
      * asLiveData collects only while observed.
      */
-    val weeklyTips: LiveData<ListItem.Tips> = appInfoManager.getAppLanguage().combine(
+    val weeklyTips: LiveData<ListItem.Tips> = appInfoManager.appLanguage.combine(
         appInfoManager.getCurrentWeek()
     ) { language, weekNumber ->
 

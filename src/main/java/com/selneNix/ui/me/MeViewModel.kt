@@ -43,9 +43,9 @@ class MeViewModel @Inject constructor(
         onCompletion?.invoke(_meRequestKey.value)
     }
 
-    val daysLeft: Flow<Long> = appInfoManager.getDaysLeft()
+    val daysLeft: Flow<Long?> = appInfoManager.getDaysLeft()
 
-    val currentTrimester: Flow<Trimester> = appInfoManager.currentTrimester
+    val currentTrimester: Flow<Trimester> = appInfoManager.getCurrentTrimester()
 
     val userName: Flow<String> = dataManager.usernameFlow
 
@@ -53,7 +53,7 @@ class MeViewModel @Inject constructor(
     val profilePic: LiveData<String?> =
         appInfoManager.profilePic.map {
             // The emitted value is ignored. A blank or missing URI becomes null.
-            val uriValue = appInfoManager.photoUri?.toString()
+            val uriValue = appInfoManager.getPhotoUri()?.toString()
             if (uriValue.isNullOrBlank()) null
             else uriValue
         }.asLiveData()

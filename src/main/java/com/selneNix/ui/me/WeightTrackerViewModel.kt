@@ -184,7 +184,7 @@ class WeightTrackerViewModel @Inject constructor(
             emptyList()
         )
 
-    val isTwin: LiveData<Boolean?> = dataManager.isTwin.asLiveData()
+    val isTwin: LiveData<Boolean?> = dataManager.getIsTwin().asLiveData()
     val userWeightUnit: LiveData<String?> = dataManager.userWeightUnit.asLiveData()
 
     private val _graphYAxis = MutableLiveData<GraphYAxis?>()
