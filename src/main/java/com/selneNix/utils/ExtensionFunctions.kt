@@ -671,7 +671,7 @@ suspend fun <T> DataStore<Preferences>.remove(name: String, valueType: Class<T>)
  * Double is not handled here, so a Double default returns null. A null default also returns null.
  */
 @Suppress("unchecked_cast")
-fun <T> SharedPreferences.load(name: String, defaultValue: T): T? = when (defaultValue) {
+fun <T> SharedPreferences.load(name: String, defaultValue: T): T = when (defaultValue) {
     is Boolean -> getBoolean(name, defaultValue)
     is String -> getString(name, defaultValue)
     is Int -> getInt(name, defaultValue)
@@ -679,7 +679,7 @@ fun <T> SharedPreferences.load(name: String, defaultValue: T): T? = when (defaul
     is Long -> getLong(name, defaultValue)
     is Set<*> -> getStringSet(name, defaultValue as Set<String>)
     else -> null
-} as T?
+} as T
 
 @Suppress("unchecked_cast")
 fun <T> SharedPreferences.loadOrNull(name: String, defaultValue: T): T? = when (defaultValue) {

@@ -51,6 +51,8 @@ class THLocalDataManager @Inject constructor(
     private val database: PYDatabase
 ) {
 
+    internal val store: DataStore<Preferences> get() = dataStore
+
 
     /**
      * The queue and maps below live only in memory, so they are empty again after the process
@@ -293,18 +295,17 @@ class THLocalDataManager @Inject constructor(
     }
 
     /**
-     * The stored name must match a BackgroundMusic constant. Otherwise valueOf throws
-     * IllegalArgumentException and the flow fails.
+     * The stored title is matched to a BackgroundMusic; an unknown title gives LightnessWithin.
      */
     val currentBackgroundMusic: Flow<BackgroundMusic?>
         get() = dataStore.data.map { preferences ->
-            preferences[PreferencesKey.backgroundMusicKey]?.let { BackgroundMusic.valueOf(it) }
+            preferences[PreferencesKey.backgroundMusicKey]?.let { BackgroundMusic.getBackgroundMusicFromTitle(it) }
         }.distinctUntilChanged()
 
 
     suspend fun saveCurrentBackgroundMusic(backgroundMusic: BackgroundMusic) {
         dataStore.edit { preferences ->
-            preferences[PreferencesKey.backgroundMusicKey] = backgroundMusic.name
+            preferences[PreferencesKey.backgroundMusicKey] = backgroundMusic.title
         }
     }
 
