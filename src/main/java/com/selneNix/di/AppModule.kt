@@ -80,41 +80,40 @@ class AppModule {
     // Product ids expand to "pyandroidweeklyautosub", "pyandroid01autosub" and
     // "pyandroid03autosub".
     return THStoreConfiguration(
-      productSets = setOf(
+      products = setOf(
         THProduct(
-          id = "${nameCode}androidweeklyautosub", THProductType.autoRenewableSubscription,
+          identifier = "${nameCode}androidweeklyautosub", THProductType.autoRenewableSubscription,
           subscriptionPeriod = THSubscriptionPeriod(1, THPeriodUnit.week)
         ),
         THProduct(
-          id = "${nameCode}android01autosub",
+          identifier = "${nameCode}android01autosub",
           THProductType.autoRenewableSubscription,
           subscriptionPeriod = THSubscriptionPeriod(1, THPeriodUnit.month)
         ),
         THProduct(
-          id = "${nameCode}android03autosub", THProductType.autoRenewableSubscription,
+          identifier = "${nameCode}android03autosub", THProductType.autoRenewableSubscription,
           subscriptionPeriod = THSubscriptionPeriod(3, THPeriodUnit.month)
         ),
       ),
-      primaryPurchaseURL = null,
-      nameCode = nameCode,
-      alert = THDynamicStoreAlert(
-        networkError = { THAlert(title = "You're Offline", message = "Please check your connection and try again", buttonTitle = "OK") },
-        restoreSuccess = { THAlert(message = "Purchase Restored", buttonTitle = "OK") },
-        restoreFail = { THAlert(message = "You don't have any active purchase", buttonTitle = "OK") },
+      appNameCode = nameCode,
+      dynamicStoreAlert = THDynamicStoreAlert(
+        offlineAlert = { THAlert(title = "You're Offline", message = "Please check your connection and try again", leftButton = "OK") },
+        purchaseRestoredAlert = { THAlert(message = "Purchase Restored", leftButton = "OK") },
+        noActivePurchaseToRestoreAlert = { THAlert(message = "You don't have any active purchase", leftButton = "OK") },
       ),
-      restoreURL = { purchaseHistory: List<THPurchaseHistory> ->
+      urlRequest = { purchaseHistory: List<THPurchaseHistory> ->
         val purchaseToken = Json.encodeToString(ListSerializer(THPurchaseHistory.serializer()), purchaseHistory)
         URLRequest(
-          domain = "https://api.vendor.example/webserv/",
-          method = HttpMethod.POST,
-          json = mapOf(
+          baseURL = "https://api.vendor.example/webserv/",
+          httpMethod = HttpMethod.POST,
+          parameters = mapOf(
             "purchaseToken" to purchaseToken,
             "deviceid" to deviceId,
             "appnameName" to nameCode,
             "country" to "${getDeviceLanguageCode()}_$deviceCountryCode"
           ),
-          command = "restore/android/receipt_gp_py.php",
-          headers = mutableMapOf("Content-Type" to "application/x-www-form-urlencoded")
+          endPoint = "restore/android/receipt_gp_py.php",
+          headerFields = mutableMapOf("Content-Type" to "application/x-www-form-urlencoded")
         )
       }
     )

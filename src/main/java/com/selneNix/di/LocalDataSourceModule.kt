@@ -46,11 +46,12 @@ class LocalDataSourceModule {
 
     @Singleton
     @Provides
-    fun providePreferencesRepository(sharedPreferences: SharedPreferences): PreferencesRepository {
+    fun providePreferencesRepository(preferences: SharedPreferences): PreferencesRepository {
         return object : PreferencesRepository {
-            override fun getSharedPreferences(): SharedPreferences {
-                return sharedPreferences
-            }
+            override val sharedPreferences: SharedPreferences
+                get() {
+                    return preferences
+                }
 
         }
     }

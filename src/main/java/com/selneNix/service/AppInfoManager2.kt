@@ -145,11 +145,11 @@ class AppInfoManager2 @Inject constructor(
     }
 
     fun getServerDeviceID(): String {
-        return preferences.load(key = "PY_SERVER_DEVICE_ID", defaultValue = "")
+        return preferences.load(name = "PY_SERVER_DEVICE_ID", defaultValue = "")
     }
 
     fun saveServerDeviceId(id: String) {
-        preferences.save(key = "PY_SERVER_DEVICE_ID", id)
+        preferences.save(name = "PY_SERVER_DEVICE_ID", id)
     }
 
     suspend fun submitQuery(query: SubmitQuery): String {

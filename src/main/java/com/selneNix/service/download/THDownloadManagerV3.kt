@@ -20,9 +20,10 @@ import com.selneNix.service.THFileManager
 import com.selneNix.service.ThDownloadObserver
 import com.selneNix.service.download.local.THLocalDataManager
 import com.selneNix.service.downloadmanager.THDownloadStatus
-import com.selneNix.utils.DownloadState
+import com.selneNix.service.download2.DownloadState
 import com.selneNix.utils.THFileExtension
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -79,16 +80,16 @@ class THDownloadManagerV3 @Inject constructor(
 
     sealed class THInfo {
         data class Routine(
-            val routineId: String,
+            val id: String,
             val language: String,
-            val status: THDownloadState
+            val state: THDownloadState
         ) : THInfo()
 
         data class Yoga(
-            val yogaId: String,
+            val id: String,
             val videoId: String,
             val language: String,
-            val status: THDownloadState
+            val state: THDownloadState
         ) : THInfo()
     }
 
@@ -244,7 +245,7 @@ class THDownloadManagerV3 @Inject constructor(
                 try {
                     val responseBody = api.downloadFile(fileItem.fileUrl)
                     inputStream = responseBody.byteStream()
-                    outputStream = fileManager.getOutputStream(fileItem.filePath)
+                    outputStream = File(fileItem.filePath).outputStream()
                     // 8192 bytes per read, from Kotlin's DEFAULT_BUFFER_SIZE.
                     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     while (true) {
@@ -504,21 +505,21 @@ class THDownloadManagerV3 @Inject constructor(
      */
     override fun onRoutineStatus(uuid: UUID, routineTHInfo: THInfo.Routine) {
         Log.d("shouldDispatchProgress", "observer keys = ${observerMap.keys}")
-        if (observerMap.containsKey(routineTHInfo.routineId)) {
-            Log.d("shouldDispatchProgress", "for id routineId = ${routineTHInfo.routineId} true")
+        if (observerMap.containsKey(routineTHInfo.id)) {
+            Log.d("shouldDispatchProgress", "for id routineId = ${routineTHInfo.id} true")
 
-            observerMap[routineTHInfo.routineId]?.onDownloadState(
-                routineTHInfo.routineId,
-                routineTHInfo.status
+            observerMap[routineTHInfo.id]?.onDownloadState(
+                routineTHInfo.id,
+                routineTHInfo.state
             )
         } else {
-            Log.d("shouldDispatchProgress", "for id routineId = ${routineTHInfo.routineId} false")
+            Log.d("shouldDispatchProgress", "for id routineId = ${routineTHInfo.id} false")
 
         }
 
         // Both terminal states free a running slot and try to start the next request. Progress is
         // only logged.
-        when (routineTHInfo.status) {
+        when (routineTHInfo.state) {
             is THDownloadState.DownloadFailed -> {
 
                 Log.d("WorkerCallback", "FileStatus.DownloadFailed")
@@ -537,7 +538,7 @@ class THDownloadManagerV3 @Inject constructor(
 
                 Log.d(
                     "WorkerCallback",
-                    "FileStatus.Downloading Routine progress= ${(routineTHInfo.status as THDownloadState.Downloading).progress}"
+                    "FileStatus.Downloading Routine progress= ${(routineTHInfo.state as THDownloadState.Downloading).progress}"
                 )
             }
 
@@ -548,12 +549,12 @@ class THDownloadManagerV3 @Inject constructor(
     }
 
     override fun onYogaStatus(uuid: UUID, yogaTHInfo: THInfo.Yoga) {
-        if (observerMap.containsKey(yogaTHInfo.yogaId)) {
-            observerMap[yogaTHInfo.yogaId]?.onDownloadState(yogaTHInfo.yogaId, yogaTHInfo.status)
+        if (observerMap.containsKey(yogaTHInfo.id)) {
+            observerMap[yogaTHInfo.id]?.onDownloadState(yogaTHInfo.id, yogaTHInfo.state)
         }
 
         // A failure writes 0 for this language and videoId before the slot is freed.
-        when (yogaTHInfo.status) {
+        when (yogaTHInfo.state) {
             is THDownloadState.DownloadFailed -> {
                 updateDownloadStatus(
                     yogaTHInfo.language,
@@ -583,7 +584,7 @@ class THDownloadManagerV3 @Inject constructor(
 
                 Log.d(
                     "WorkerCallback",
-                    "FileStatus.Downloading Yoga progress= ${(yogaTHInfo.status as THDownloadState.Downloading).progress}"
+                    "FileStatus.Downloading Yoga progress= ${(yogaTHInfo.state as THDownloadState.Downloading).progress}"
                 )
             }
 
@@ -630,7 +631,7 @@ class THDownloadManagerV3 @Inject constructor(
             when (state) {
                 is Operation.State.SUCCESS -> DownloadState.Downloaded
                 is Operation.State.FAILURE -> DownloadState.Failed
-                else -> DownloadState.Downloading
+                else -> DownloadState.Downloading()
             }
         }
 
@@ -705,7 +706,7 @@ class THDownloadManagerV3 @Inject constructor(
         }
 
         withContext(Dispatchers.Main) {
-            listenerMap[id]?.onError(id)
+            listenerMap[id]?.onError(id, error)
         }
 
 

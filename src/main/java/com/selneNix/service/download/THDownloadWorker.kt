@@ -62,7 +62,7 @@ class THDownloadWorker @AssistedInject constructor(
                 var currentDelay = 1000L
                 val factor = 2
                 // Three attempts in all. Only an exception ends an attempt, and after the third
-                // failure onFailed is called once.
+                // failure the DownloadFailed status is reported once.
                 val maxRetry = 3
                 var retryCount = 0
 
@@ -78,18 +78,18 @@ class THDownloadWorker @AssistedInject constructor(
                             yogaRequest.yogaSegmentList.forEach { segment ->
                                 val file = when (segment.fileType) {
                                     FileType.Video -> THFile.Video(
-                                        id = segment.id,
-                                        name = segment.fileName,
-                                        extension = segment.fileExtension,
-                                        size = segment.fileSize,
-                                        parentDirectory = segment.fileDirectory
+                                        videoId = segment.id,
+                                        fileName = segment.fileName,
+                                        fileExtension = segment.fileExtension,
+                                        fileSize = segment.fileSize,
+                                        fileDirectory = segment.fileDirectory
                                     )
                                     FileType.Audio -> THFile.Audio(
-                                        id = segment.id,
-                                        name = segment.fileName,
-                                        extension = segment.fileExtension,
-                                        size = segment.fileSize,
-                                        parentDirectory = segment.fileDirectory,
+                                        audioId = segment.id,
+                                        fileName = segment.fileName,
+                                        fileExtension = segment.fileExtension,
+                                        fileSize = segment.fileSize,
+                                        fileDirectory = segment.fileDirectory,
                                         language = segment.language
                                     )
                                 }
@@ -107,7 +107,7 @@ class THDownloadWorker @AssistedInject constructor(
                                     if (yogaProgress != newYogaProgress) {
                                         yogaProgress = newYogaProgress
                                         withContext(Dispatchers.Main) {
-                                            workerCallback.onProgress(yogaRequest.id, yogaProgress)
+                                            workerCallback.onYogaStatus(id, THInfo.Yoga(yogaRequest.id, yogaRequest.videoId, yogaRequest.language, THDownloadState.Downloading(yogaProgress)))
                                         }
                                         localDataManager.progressMap[yogaRequest.id] = THInfo.Yoga(
                                             id = yogaRequest.id,
@@ -122,7 +122,7 @@ class THDownloadWorker @AssistedInject constructor(
                                     if (progress != newProgress) {
                                         progress = newProgress
                                         withContext(Dispatchers.Main) {
-                                            workerCallback.onProgress(request.id, progress)
+                                            workerCallback.onRoutineStatus(id, THInfo.Routine(request.id, request.language, THDownloadState.Downloading(progress)))
                                         }
                                         localDataManager.progressMap[request.id] = THInfo.Routine(
                                             id = request.id,
@@ -153,7 +153,7 @@ class THDownloadWorker @AssistedInject constructor(
                                         if (yogaProgress != newYogaProgress) {
                                             yogaProgress = newYogaProgress
                                             withContext(Dispatchers.Main) {
-                                                workerCallback.onProgress(yogaRequest.id, yogaProgress)
+                                                workerCallback.onYogaStatus(id, THInfo.Yoga(yogaRequest.id, yogaRequest.videoId, yogaRequest.language, THDownloadState.Downloading(yogaProgress)))
                                             }
                                             localDataManager.progressMap[yogaRequest.id] = THInfo.Yoga(
                                                 id = yogaRequest.id,
@@ -166,7 +166,7 @@ class THDownloadWorker @AssistedInject constructor(
                                         if (progress != newProgress) {
                                             progress = newProgress
                                             withContext(Dispatchers.Main) {
-                                                workerCallback.onProgress(request.id, progress)
+                                                workerCallback.onRoutineStatus(id, THInfo.Routine(request.id, request.language, THDownloadState.Downloading(progress)))
                                             }
                                             localDataManager.progressMap[request.id] = THInfo.Routine(
                                                 id = request.id,
@@ -194,12 +194,12 @@ class THDownloadWorker @AssistedInject constructor(
                                     state = THDownloadState.Downloaded
                                 )
                                 withContext(Dispatchers.Main) {
-                                    workerCallback.onDownloaded(yogaRequest.id)
+                                    workerCallback.onYogaStatus(id, THInfo.Yoga(yogaRequest.id, yogaRequest.videoId, yogaRequest.language, THDownloadState.Downloaded))
                                 }
                             }
                         }
 
-                        // Same rule for the routine: the Downloaded state and onDownloaded depend
+                        // Same rule for the routine: the Downloaded state and its report depend
                         // on progress being exactly 100.
                         if (progress == 100) {
                             localDataManager.progressMap[request.id] = THInfo.Routine(
@@ -208,7 +208,7 @@ class THDownloadWorker @AssistedInject constructor(
                                 state = THDownloadState.Downloaded
                             )
                             withContext(Dispatchers.Main) {
-                                workerCallback.onDownloaded(request.id)
+                                workerCallback.onRoutineStatus(id, THInfo.Routine(request.id, request.language, THDownloadState.Downloaded))
                             }
                         }
 
@@ -233,7 +233,7 @@ class THDownloadWorker @AssistedInject constructor(
                 // Reached only after every attempt threw. The map entry keeps the last Downloading
                 // percentage that was written.
                 withContext(Dispatchers.Main) {
-                    workerCallback.onFailed(request.id)
+                    workerCallback.onRoutineStatus(id, THInfo.Routine(request.id, request.language, THDownloadState.DownloadFailed))
                 }
                 Result.failure()
             }
@@ -250,18 +250,18 @@ class THDownloadWorker @AssistedInject constructor(
                         request.yogaSegmentList.forEach { segment ->
                             val file = when (segment.fileType) {
                                 FileType.Video -> THFile.Video(
-                                    id = segment.id,
-                                    name = segment.fileName,
-                                    extension = segment.fileExtension,
-                                    size = segment.fileSize,
-                                    parentDirectory = segment.fileDirectory
+                                    videoId = segment.id,
+                                    fileName = segment.fileName,
+                                    fileExtension = segment.fileExtension,
+                                    fileSize = segment.fileSize,
+                                    fileDirectory = segment.fileDirectory
                                 )
                                 FileType.Audio -> THFile.Audio(
-                                    id = segment.id,
-                                    name = segment.fileName,
-                                    extension = segment.fileExtension,
-                                    size = segment.fileSize,
-                                    parentDirectory = segment.fileDirectory,
+                                    audioId = segment.id,
+                                    fileName = segment.fileName,
+                                    fileExtension = segment.fileExtension,
+                                    fileSize = segment.fileSize,
+                                    fileDirectory = segment.fileDirectory,
                                     language = segment.language
                                 )
                             }
@@ -283,7 +283,7 @@ class THDownloadWorker @AssistedInject constructor(
                                     if (progress != newProgress) {
                                         progress = newProgress
                                         withContext(Dispatchers.Main) {
-                                            workerCallback.onProgress(request.id, progress)
+                                            workerCallback.onYogaStatus(id, THInfo.Yoga(request.id, request.videoId, request.language, THDownloadState.Downloading(progress)))
                                         }
                                         localDataManager.progressMap[request.id] = THInfo.Yoga(
                                             id = request.id,
@@ -304,7 +304,7 @@ class THDownloadWorker @AssistedInject constructor(
                                 if (progress != newProgress) {
                                     progress = newProgress
                                     withContext(Dispatchers.Main) {
-                                        workerCallback.onProgress(request.id, progress)
+                                        workerCallback.onYogaStatus(id, THInfo.Yoga(request.id, request.videoId, request.language, THDownloadState.Downloading(progress)))
                                     }
                                     localDataManager.progressMap[request.id] = THInfo.Yoga(
                                         id = request.id,
@@ -316,8 +316,8 @@ class THDownloadWorker @AssistedInject constructor(
                             }
                         }
 
-                        // Only an exact 100 produces the Downloaded state and the onDownloaded
-                        // callback.
+                        // Only an exact 100 produces the Downloaded state and its
+                        // report.
                         if (progress == 100) {
                             localDataManager.progressMap[request.id] = THInfo.Yoga(
                                 id = request.id,
@@ -326,7 +326,7 @@ class THDownloadWorker @AssistedInject constructor(
                                 state = THDownloadState.Downloaded
                             )
                             withContext(Dispatchers.Main) {
-                                workerCallback.onDownloaded(request.id)
+                                workerCallback.onYogaStatus(id, THInfo.Yoga(request.id, request.videoId, request.language, THDownloadState.Downloaded))
                             }
                         }
 
@@ -343,10 +343,10 @@ class THDownloadWorker @AssistedInject constructor(
                     }
                 }
 
-                // onFailed is delivered on the main thread, like the other callbacks, before the
+                // The DownloadFailed status is delivered on the main thread, like the other callbacks, before the
                 // failure Result is returned.
                 withContext(Dispatchers.Main) {
-                    workerCallback.onFailed(request.id)
+                    workerCallback.onYogaStatus(id, THInfo.Yoga(request.id, request.videoId, request.language, THDownloadState.DownloadFailed))
                 }
                 Result.failure()
             }
