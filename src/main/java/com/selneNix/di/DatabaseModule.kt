@@ -29,7 +29,6 @@ import com.selneNix.database.model.PYDetailEntity
 import com.selneNix.database.model.PYEntity
 import com.selneNix.database.model.PYVideoEntity
 import com.selneNix.database.model.PYWeeklyEntity
-import com.selneNix.video.FileManager
 
 import dagger.Module
 import dagger.Provides
@@ -280,15 +279,6 @@ class DatabaseModule {
            fun provideMyRoutineDetailEntity(): PYDetailEntity.MyRoutineDetail {
                return PYDetailEntity.MyRoutineDetail()
            }
-
-    /**
-     * Built with the application context, so the singleton never holds a shorter-lived Activity
-     * context.
-     */
-    @Provides
-    @Singleton
-    fun providesFileManager(@ApplicationContext context: Context): FileManager =
-        FileManager(context)
 
     /**
      * Hand-written implementation that forwards every call to the injected singleton database. It

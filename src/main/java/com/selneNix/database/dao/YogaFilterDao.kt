@@ -37,10 +37,10 @@ interface YogaFilterDao {
     fun getYogaFilterListByLanguage(language: String, filterText: List<String>): List<PYEntity.YogaFilter>
 
     /**
-     * filterList holds videoIds. Results are in numeric order, and count caps how many come back.
-     * With a negative count, SQLite applies no cap.
+     * filterList holds filter texts. A video comes back when it carries at least count of them;
+     * callers count all chosen trimester filters as one.
      */
-    @Query("SELECT distinct videoId FROM yoga_filter WHERE languageCode =:language AND videoId in (:filterList) order by CAST(videoId as INTEGER) limit :count offset 0")
+    @Query("SELECT videoId FROM yoga_filter WHERE languageCode =:language AND filterText in (:filterList) group by videoId having count(distinct filterText) >= :count order by videoId")
     suspend fun getAllYogaFilterVideoIdList(language: String, filterList: List<String>, count: Int): List<String>
 
     /**
