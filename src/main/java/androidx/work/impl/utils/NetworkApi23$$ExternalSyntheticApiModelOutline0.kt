@@ -11,12 +11,12 @@ import android.webkit.TracingConfig
 object /* synthetic */ `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun /* synthetic */ m(uri: Uri?, flags: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, flags)
+        return JobInfo.TriggerContentUri(uri!!, flags)
     }
 
     @JvmStatic
     fun /* synthetic */ m(request: AudioFocusRequest?): AudioFocusRequest.Builder {
-        return AudioFocusRequest.Builder(request)
+        return AudioFocusRequest.Builder(request!!)
     }
 
     @JvmStatic

@@ -19,9 +19,9 @@ class SegmentMediaSource(
         // true adjusts period time offsets so the merged tracks start together.
         return MergingMediaSource(
             true,
-            videoFileSource.getMediaSource(),
-            audioFileSource.getMediaSource(),
-            subtitleFileSource.getMediaSource()
+            videoFileSource.mediaSource,
+            audioFileSource.mediaSource,
+            subtitleFileSource.mediaSource
         )
     }
 
@@ -29,15 +29,15 @@ class SegmentMediaSource(
         if (videoFileSource == null || audioFileSource == null) throw NullPointerException("VideoSource(s) found null")
         return MergingMediaSource(
             true,
-            videoFileSource.getMediaSource(),
-            audioFileSource.getMediaSource(),
+            videoFileSource.mediaSource,
+            audioFileSource.mediaSource,
         )
     }
 
     fun getMediaSource(): MediaSource {
         // Video wins over audio. The subtitle source alone never yields a media source.
-        return videoFileSource?.getMediaSource()
-            ?: audioFileSource?.getMediaSource()
+        return videoFileSource?.mediaSource
+            ?: audioFileSource?.mediaSource
             ?: throw NullPointerException("Couldn't find any mediaSource")
     }
 
@@ -45,11 +45,11 @@ class SegmentMediaSource(
      * Null when there is no video source or it has no file info.
      */
     fun getVideoDuration() : Long ? {
-        return videoFileSource?.getFileInfo()?.duration
+        return videoFileSource?.fileInfo?.duration
     }
 
     fun getAudioDuration() : Long ? {
-        return audioFileSource?.getFileInfo()?.duration
+        return audioFileSource?.fileInfo?.duration
     }
 
 
