@@ -6,6 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.selneNix.utils.serverUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ object THTimeManager {
 
     var lastServerTimeSavedAtTimeMS : Long? = null
 
-    private val timeServer1 = URL("https://www.google.com")
+    private val timeServer1 = URL(serverUrl("https://www.google.com"))
 
     val lastSavedServerTimeMS: Long?
         get() {
