@@ -390,7 +390,7 @@ fun File.contentUri(context: Context): Uri {
 val Fragment.appIconContentUri: Uri? get() {
     val bitmap = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.ic_launcher)
     val collectionDir = File(requireContext().cacheDir, "images")
-    lateinit var contentUri: Uri
+    var contentUri: Uri? = null
     try {
         /** Recreate an empty root directory	 */
         if (collectionDir.exists()) {
@@ -415,9 +415,8 @@ val Fragment.appIconContentUri: Uri? get() {
     } catch (e: Exception) {
 
     }
-    // The lateinit property is initialised only when every step succeeded. Its state tells success
-    // from a swallowed failure.
-    return if (::contentUri.isInitialized) contentUri else null
+    // contentUri is set only when every step succeeded, so a swallowed failure returns null.
+    return contentUri
 }
 
 fun Fragment.rawUri(rawResId: Int, type: MediaSourceType): Uri? {
@@ -567,7 +566,7 @@ fun Fragment.showAppbar() {
  * matches devices whose natural orientation is portrait.
  */
 val Fragment.currentOrientation
-    get() = when ((context?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)?.getDisplay(Display.DEFAULT_DISPLAY).rotation)
+    get() = when ((context?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)?.getDisplay(Display.DEFAULT_DISPLAY)?.rotation)
     {
         Surface.ROTATION_90,Surface.ROTATION_270 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         Surface.ROTATION_180 ,Surface.ROTATION_0 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -575,7 +574,7 @@ val Fragment.currentOrientation
     }
 
 val Context.currentOrientation
-    get() = when ((this.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).getDisplay(Display.DEFAULT_DISPLAY).rotation)
+    get() = when ((this.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).getDisplay(Display.DEFAULT_DISPLAY)?.rotation)
     {
         Surface.ROTATION_90,Surface.ROTATION_270 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         Surface.ROTATION_180 ,Surface.ROTATION_0 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -617,6 +616,9 @@ suspend fun <T> DataStore<Preferences>.save(name: String, value: T) {
 suspend fun DataStore<Preferences>.deleteAll() {
     edit { it.clear() }
 }
+
+/** The stored preferences mapped, as load and loadOrNull read them. */
+private fun <R> DataStore<Preferences>.map(transform: suspend (Preferences) -> R): Flow<R> = data.map(transform)
 
 /**
  * The runtime type of defaultValue picks the key type. A null default, or a type outside this
@@ -969,7 +971,7 @@ fun Fragment.hideLoading() {
     val container = requireView() as ViewGroup
     val loadingSpinner = container.findViewById<CircularProgressIndicator>(
         R.id.loading_spinner
-    )
+    )!!
     loadingSpinner.isIndeterminate = false
     loadingSpinner.visibility = View.GONE
     container.removeView(loadingSpinner)
