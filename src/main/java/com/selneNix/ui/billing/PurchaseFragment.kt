@@ -16,6 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -78,11 +79,11 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
     private fun makePurchase() {
 
-        // Each click starts another collector, and every emission with non-null weekly details
-        // calls buy again.
+        // Each click reads the offer once (the first state that has all product details) and
+        // buys at most once.
         binding.btnWeekly.setOnClickListener {
             lifecycleScope.launch {
-                viewModel.productsForSaleFlows.collectLatest { productDetailsUiState ->
+                viewModel.productsForSaleFlows.take(1).collect { productDetailsUiState ->
                     if (productDetailsUiState.weeklyAutoSubProductDetails != null) {
 
                         Log.d(
@@ -105,7 +106,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
         binding.btnFourWeeks.setOnClickListener {
             lifecycleScope.launch {
-                viewModel.productsForSaleFlows.collectLatest { productDetailsUiState ->
+                viewModel.productsForSaleFlows.take(1).collect { productDetailsUiState ->
                     if (productDetailsUiState.fourWeeksAutoSubProductDetails != null) {
 
                         Log.d(
@@ -126,7 +127,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
         binding.btnTwelveWeeks.setOnClickListener {
             lifecycleScope.launch {
-                viewModel.productsForSaleFlows.collectLatest { productDetailsUiState ->
+                viewModel.productsForSaleFlows.take(1).collect { productDetailsUiState ->
                     if (productDetailsUiState.twelveWeeksAutoSubProductDetails != null) {
 
                         Log.d(

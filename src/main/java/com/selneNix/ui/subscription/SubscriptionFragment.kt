@@ -312,14 +312,14 @@ class SubscriptionFragment : Hilt_SubscriptionFragment(), THStoreUIManagerDataSo
             mutablePreferences["textColor"] = Color.WHITE
             mutablePreferences["isSub"] = true
         }
-        // itemId is the layout id, so every product row shares one itemId and only itemCode, the
+        // viewType is the layout id, so every product row shares one viewType and only id, the
         // product identifier, tells them apart.
         return ListItem(
-            cellType = R.layout.inapps_listitem_cell,
-            itemId = R.layout.inapps_listitem_cell,
-            itemCode = "${product.identifier}",
-            itemName = itemName,
-            preferences = mutablePreferences
+            layoutId = R.layout.in_app_cell,
+            viewType = R.layout.in_app_cell,
+            id = "${product.identifier}",
+            title = itemName,
+            info = mutablePreferences
         )
     }
 
@@ -329,14 +329,14 @@ class SubscriptionFragment : Hilt_SubscriptionFragment(), THStoreUIManagerDataSo
         mutablePreferences["textColor"] = Color.WHITE
         mutablePreferences["borderColor"] = Color.BLACK
         mutablePreferences["paddingTop"] = 108
-        // The restore row uses its own layout, and the fixed itemCode "restoreButton" marks it
-        // apart from product rows.
+        // The restore row uses its own layout, and the fixed id "restoreButton" marks it apart
+        // from product rows.
         return ListItem(
-            cellType = R.layout.inapps_listitem_restore_cell,
-            itemId = R.layout.inapps_listitem_restore_cell,
-            itemCode = "restoreButton",
-            itemName = "Restore Purchase",
-            preferences = mutablePreferences
+            layoutId = R.layout.restore_cell,
+            viewType = R.layout.restore_cell,
+            id = "restoreButton",
+            title = "Restore Purchase",
+            info = mutablePreferences
         )
     }
 

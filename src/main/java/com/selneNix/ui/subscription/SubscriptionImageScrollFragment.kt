@@ -30,58 +30,55 @@ class SubscriptionImageScrollFragment : ViewPagerFragment() {
         super.onResume()
 
         // runBlocking holds the main thread until the block ends. Nothing inside suspends, so
-        // listItems and listViewConfiguration are set before onResume returns.
+        // the items and the configuration are set before onResume returns.
         runBlocking {
 
-            // All three slides use the same image fields. They differ only in displayName, data
-            // and the "subtitle" entry of extraDetails.
+            // All three slides use the same layout and image. They differ only in id, title and
+            // the "subtitle" entry of info.
             val item1 = ListItem(
-                id = R.drawable.subscription_1,
-                imageResId = R.drawable.subscription_1,
-                imageName = "subscription_1",
-                displayName = "Unlock",
-                data = "subscription_1",
+                layoutId = R.layout.subscription_pager_view,
+                viewType = R.layout.subscription_pager_view,
+                id = "subscription_1",
+                title = "Unlock",
+                thumbName = "subscription_1",
                 packageName = requireContext().packageName,
-                false,
-                extraDetails = mapOf("subtitle" to "60+ HD Prenatal Yoga Videos"),
-                false
+                isLocked = false,
+                info = mapOf("subtitle" to "60+ HD Prenatal Yoga Videos"),
+                isSelected = false
             )
 
             val item2 = ListItem(
-                id = R.drawable.subscription_1,
-                imageResId = R.drawable.subscription_1,
-                imageName = "subscription_1",
-                displayName = "Build",
-                data = "subscription_2",
+                layoutId = R.layout.subscription_pager_view,
+                viewType = R.layout.subscription_pager_view,
+                id = "subscription_2",
+                title = "Build",
+                thumbName = "subscription_1",
                 packageName = requireContext().packageName,
-                false,
-                extraDetails = mapOf("subtitle" to "Your Own Custom Routine"),
-                false
+                isLocked = false,
+                info = mapOf("subtitle" to "Your Own Custom Routine"),
+                isSelected = false
             )
 
             val item3 = ListItem(
-                id = R.drawable.subscription_1,
-                imageResId = R.drawable.subscription_1,
-                imageName = "subscription_1",
-                displayName = "Stay Updated",
-                data = "subscription_3",
+                layoutId = R.layout.subscription_pager_view,
+                viewType = R.layout.subscription_pager_view,
+                id = "subscription_3",
+                title = "Stay Updated",
+                thumbName = "subscription_1",
                 packageName = requireContext().packageName,
-                false,
-                extraDetails = mapOf("subtitle" to "About the Changes in Your Body during Pregnancy"),
-                false
+                isLocked = false,
+                info = mapOf("subtitle" to "About the Changes in Your Body during Pregnancy"),
+                isSelected = false
             )
 
             // toList copies into a read-only list that keeps the order item1, item2, item3.
-            val list: ItemGroup = ItemGroup(items = arrayListOf(item1, item2, item3).toList())
+            val list: ItemGroup = ItemGroup(rowItems = arrayListOf(item1, item2, item3).toList())
 
             // This runs on every resume, so the whole group is replaced each time rather than
             // added to.
-            listItems = listOf(list)
+            setListItems(listOf(list))
 
-            listViewConfiguration = ListViewConfiguration(
-                useAdapter = false,
-                fastScroll = false
-            )
+            setListViewConfiguration(ListViewConfiguration())
 
         }
 

@@ -11,7 +11,7 @@ interface THStoreUIManagerDataSource {
      * Builds the list item for one product at the given IndexPath. Also supplies the restore row
      * and the container view.
      */
-    fun productCellListItem(product: THProduct, indexPath: IndexPath): ListItem
-    fun restoreCellListItem(indexPath: IndexPath): ListItem
-    fun listViewFragmentContainerView(): FragmentContainerView
+    fun productCellListItem(product: THProduct, indexPath: IndexPath): ListItem?
+    fun restoreCellListItem(indexPath: IndexPath): ListItem?
+    fun listViewFragmentContainerView(): FragmentContainerView?
 }

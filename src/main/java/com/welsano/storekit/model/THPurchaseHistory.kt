@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Pairs a purchase token with its product identifier so the pair can be serialized.
  */
 @Serializable
-internal data class THPurchaseHistory(
+data class THPurchaseHistory(
     val token: String,
     val product: String
 )

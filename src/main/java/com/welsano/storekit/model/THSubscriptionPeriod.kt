@@ -30,7 +30,7 @@ public class THSubscriptionPeriod(
         public val oneYear: THSubscriptionPeriod = THSubscriptionPeriod(1, THPeriodUnit.year)
         public val lifetime: THSubscriptionPeriod = THSubscriptionPeriod(100, THPeriodUnit.year)
 
-        public fun invoke(milliseconds: Long): THSubscriptionPeriod {
+        public operator fun invoke(milliseconds: Long): THSubscriptionPeriod {
             // Divides by 86,400,000 ms and truncates, so 36 hours gives 1 day.
             val days = (milliseconds / (1000 * 60 * 60 * 24)).toInt()
             return when {

@@ -71,7 +71,7 @@ class THNotificationCenter private constructor() {
         /**
          * Created lazily on first call; every caller then shares this instance.
          */
-        fun getDefault(): THNotificationCenter {
+        val default: THNotificationCenter get() {
             if (INSTANCE == null) {
                 INSTANCE = THNotificationCenter()
             }

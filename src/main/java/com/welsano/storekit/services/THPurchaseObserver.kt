@@ -558,8 +558,8 @@ class THPurchaseObserver  :  PurchasesUpdatedListener, BillingClientStateListene
                     product.purchaseToken?.let {
                         validationProducts.add(
                             THPurchaseHistory(
-                                transactionId =  it,
-                                productId = product.identifier,
+                                token =  it,
+                                product = product.identifier,
                             )
                         )
                     }
@@ -571,7 +571,7 @@ class THPurchaseObserver  :  PurchasesUpdatedListener, BillingClientStateListene
                         val request = it.receiptValidationURLRequest(validationProducts)
                         request?.let { request->
                             // update validation base url for client
-                            serverManager.setBASE_URL(request.baseURL)
+                            serverManager.BASE_URL = request.baseURL
                             serverManager.activeSubscriptions(request) { activeSubscriptions ->
                                 // remove all previously saved subscriptions
                                 subscriptionManager.deleteAllSubscriptions()

@@ -54,7 +54,7 @@ class THServerManager @Inject constructor(internal val subscriptionManager: THSu
         GlobalScope.launch {
             try {
                 Log.d("validatePurchase","${urlRequest.body}")
-                val result = service.activeSubscriptions(urlRequest.endPoint, urlRequest.headerFields, urlRequest.body)
+                val result = service.activeSubscriptions(urlRequest.endPoint, urlRequest.headerFields as Map<String, String>, urlRequest.body)
                 val serverReceipt = Json.decodeFromString<THServerReceipt>(result)
                 Log.d("validatePurchase"," Server Response  == " +  result +" \n"+" decoded = ${serverReceipt.subscriptions.firstOrNull()?.purchaseDateMS}" )
                 // Stored subscriptions are cleared whatever the status, and only status 0 with a

@@ -66,7 +66,7 @@ class THStoreManager @Inject constructor(
                 serverManager
             )
         } else if (configuration.productIdentifiers != null){
-            storeObserver = THPurchaseObserver.default(
+            storeObserver = THPurchaseObserver.default_productIdentifiers(
                 configuration.productIdentifiers!!.toSet(),
                 configuration.appNameCode,
                 context,
@@ -74,8 +74,8 @@ class THStoreManager @Inject constructor(
                 serverManager
             )
         }
-        this.storeObserver.setDelegate(this)
-        this.storeObserver.setDataSource(this)
+        this.storeObserver.delegate = this
+        this.storeObserver.dataSource = this
     }
 
     fun isConnectedToPlayStore(): Boolean {
@@ -143,8 +143,8 @@ class THStoreManager @Inject constructor(
         onCompletion: ((Boolean) -> Unit)? = null,
     ) {
         // Wired before loading so the UI manager's callbacks reach this instance.
-        storeUIManager.setDataSource(storeUIDataSource)
-        storeUIManager.setDelegate(this)
+        storeUIManager.dataSource = storeUIDataSource
+        storeUIManager.delegate = this
 
         // Requires requestValidProducts to have cached products first; otherwise the !! throws. An
         // empty productIDs list matches nothing here, so the store UI gets no products.
@@ -185,14 +185,14 @@ class THStoreManager @Inject constructor(
     }
 
     override fun didBeginPurchase(product: THProduct) {
-        TODO("Not yet implemented")
+        Log.d("THStoreManager", "skproduct didBeginPurchase: ${product.identifier}")
     }
 
     override fun didChangePlayStoreConnectionState(isConnected: Boolean) {
         delegate?.didChangePlayStoreConnectionState(isConnected)
     }
 
-    override fun didCompletePurchasing(product: THProduct, billingResult: BillingResult) {
+    override fun didCompletePurchasing(product: THProduct, billingResult: BillingResult?) {
         // Silent, so no spinner or result dialog is shown.
         restore(silent = true) {}
 
@@ -211,7 +211,7 @@ class THStoreManager @Inject constructor(
     }
 
     override fun didFailPurchasing(product: THProduct) {
-        TODO("Not yet implemented")
+        Log.d("THStoreManager", "skproduct didFailPurchasing: ${product.identifier}")
     }
 
     override fun didSelectPurchase(product: THProduct) {

@@ -60,7 +60,7 @@ class THStoreUIManager @Inject constructor(): ListViewFragmentDelegate {
         // The container's fragment must be a ListViewFragment or null, since any other type throws
         // on this cast.
         val inAppListViewFragment =
-            listViewFragmentContainerView.fragment as ListViewFragment?
+            listViewFragmentContainerView.getFragment<ListViewFragment?>()
 
         this.inAppListViewFragment = inAppListViewFragment
 
@@ -74,7 +74,7 @@ class THStoreUIManager @Inject constructor(): ListViewFragmentDelegate {
                     val listItem = this.dataSource?.productCellListItem(product = product, indexPath = IndexPath(
                         section = 0,
                         row = index,
-                        totalRows = index
+                        position = index
                     )
                     )
                     listItem?.let {
@@ -89,7 +89,7 @@ class THStoreUIManager @Inject constructor(): ListViewFragmentDelegate {
                 val listItem = this.dataSource?.restoreCellListItem(indexPath = IndexPath(
                     section = 0,
                     row = products.size,
-                    totalRows = products.size
+                    position = products.size
                 )
                 )
                 listItem?.let {
@@ -97,22 +97,22 @@ class THStoreUIManager @Inject constructor(): ListViewFragmentDelegate {
                 }
             }
 
-            val group = ItemGroup(items = items.toList())
+            val group = ItemGroup(rowItems = items.toList())
             inAppListViewFragment.apply {
                 this.delegate = this@THStoreUIManager
                 this.setListViewConfiguration(ListViewConfiguration(
-                    top = 28,
-                    bottom = 28,
+                    paddingTop = 28,
+                    paddingBottom = 28,
                     backgroundColor = -1
                 ))
-                this.listItems = listOf(group)
+                this.setListItems(listOf(group))
             }
         }
         onCompletion?.invoke(true)
     }
 
     override fun didSelect(listItem: ListItem, indexPath: IndexPath) {
-        if (this.products == null && this.products!!.size > 0) return
+        if (this.products == null || this.products!!.size == 0) return
         // Rows below products.size are purchases, matched by list item id against product
         // identifier.
         if (indexPath.row < this.products!!.size) {

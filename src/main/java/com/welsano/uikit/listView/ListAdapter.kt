@@ -206,7 +206,7 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
                     listItem.isSelected = !isSelected
                     // Only this cell is rebound. Other cells show their cleared selection after
                     // their own next bind.
-                    binding.bind(item = listItem, configuration = configuration)
+                    binding.bind(listItem = listItem, configuration = configuration)
 
                 }
 
@@ -214,11 +214,11 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
                 delegate?.onSelect(listItem, indexPath)
             }
 
-            binding.bind(item = listItem, configuration = configuration)
+            binding.bind(listItem = listItem, configuration = configuration)
         }
 
         fun bindHeader(listItem: ListItem, section: Int) {
-            binding.bind(item = listItem, configuration = configuration)
+            binding.bind(listItem = listItem, configuration = configuration)
 
             binding.root.setOnClickListener {
                 delegate?.onSelectHeader(section)
@@ -226,7 +226,7 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
         }
 
         fun bindFooter(listItem: ListItem, section: Int) {
-            binding.bind(item = listItem, configuration = configuration)
+            binding.bind(listItem = listItem, configuration = configuration)
 
             binding.root.setOnClickListener {
                 delegate?.onSelectFooter(section)

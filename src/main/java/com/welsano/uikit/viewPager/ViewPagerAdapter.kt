@@ -73,7 +73,7 @@ class ViewPagerAdapter: RecyclerView.Adapter<ViewPagerAdapter.PagerViewHolder>()
 					binding.bind(item, configuration)
 				}
 				// The delegate is told even when selection is off, so taps still report.
-				delegate?.let { onSelect(delegate, item, indexPath) }
+				delegate?.let { it.onSelect(item, indexPath) }
 			}
 			binding.bind(item, configuration)
 		}

@@ -619,9 +619,9 @@ fun RecommendedAppsCellBinding.bind(listItem: ListItem, configuration: ListViewC
         val recommendedAppsListFragment=fcvBottomContainer.getFragment<ListViewFragment>()
         Log.d("recommendedAppsFG","recommendedAppsListFragment : $recommendedAppsListFragment")
         recommendedAppsListFragment.setListViewConfiguration(
-                listViewConfiguration = ListViewConfiguration(
+                configuration = ListViewConfiguration(
                     layoutType = LayoutType.linear(LayoutOrientation.horizontal),
-                    verticalItemCount = (listItem.infos as List<*>).size
+                    spanCount = (listItem.infos as List<*>).size
                 )
             )
 

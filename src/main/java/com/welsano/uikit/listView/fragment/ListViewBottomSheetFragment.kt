@@ -54,7 +54,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
     var delegate: ListViewFragmentDelegate? = null
     var dataSource: ListViewFragmentDataSource? = null
     var optionsMenuDelegate: ListViewFragmentOptionsMenuDelegate? = null
-    fun isInEditMode(): Boolean = listAdapter.isInEditMode
+    fun isInEditMode(): Boolean = listAdapter.isInEditMode()
     val hasListViewConfiguration: Boolean
         get() = viewModel.listViewConfiguration != null
 
@@ -73,7 +73,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         val orientation = resources.configuration.orientation
         listAdapter = ListAdapter(
             viewModel.preservedInitialGroupItems,
-            viewModel.listViewConfiguration
+            viewModel.listViewConfiguration1
         )
         Log.d("ListViewFragmentCycle", "onCreate")
     }
@@ -103,7 +103,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         if (listAdapter.dataSource == null) {
             listAdapter.dataSource = this
         }
-        listAdapter.configuration = viewModel.listViewConfiguration
+        listAdapter.configuration = viewModel.listViewConfiguration1
         // A list handed to setListItems before the view existed is applied here, but only when the
         // ViewModel holds no items. A list kept in the ViewModel across recreation therefore wins
         // over the buffered one.
@@ -214,8 +214,8 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
      */
     private fun updatePadding(configuration: ScreenConfiguration? = null) {
         val density = requireContext().resources.displayMetrics.density
-        val paddingTop = (viewModel.listViewConfiguration.paddingTop * density).toInt()
-        val paddingBottom = (viewModel.listViewConfiguration.paddingBottom * density).toInt()
+        val paddingTop = (viewModel.listViewConfiguration1.paddingTop * density).toInt()
+        val paddingBottom = (viewModel.listViewConfiguration1.paddingBottom * density).toInt()
         val paddingEdge = (0 * density).toInt()
         recyclerView.setPadding(paddingEdge + paddingEdge, paddingTop, paddingEdge, paddingBottom)
     }
@@ -225,14 +225,14 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
      * Calling this before the view exists throws.
      */
     fun scrollToFirstItem() {
-        if (viewModel.listViewConfiguration.layoutType is LayoutType.linear &&
-            (viewModel.listViewConfiguration.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
+        if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear &&
+            (viewModel.listViewConfiguration1.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
             (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0,0)
         }
-        else if (viewModel.listViewConfiguration.layoutType is LayoutType.linear) {
+        else if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear) {
             (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0,0)
         }
-        else if (viewModel.listViewConfiguration.layoutType is LayoutType.grid)
+        else if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid)
             (layoutManager as GridLayoutManager).scrollToPositionWithOffset(0,0)
     }
 
@@ -244,14 +244,14 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
             // Retrieve the scroll position from the ViewModel
             if (viewModel.topScrollPosition >= 0) {
 
-                if (viewModel.listViewConfiguration.layoutType is LayoutType.linear &&
-                    (viewModel.listViewConfiguration.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
+                if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear &&
+                    (viewModel.listViewConfiguration1.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
                     (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(viewModel.topScrollPosition, viewModel.topViewOffset)
                 }
-                else if (viewModel.listViewConfiguration.layoutType is LayoutType.linear) {
+                else if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear) {
                     (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(viewModel.topScrollPosition, viewModel.topViewOffset)
                 }
-                else if (viewModel.listViewConfiguration.layoutType is LayoutType.grid)
+                else if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid)
                     (layoutManager as GridLayoutManager).scrollToPositionWithOffset(viewModel.topScrollPosition, viewModel.topViewOffset)
             }
         }
@@ -260,14 +260,14 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
     override fun onPause() {
         super.onPause()
         if (::layoutManager.isInitialized) {
-            if (viewModel.listViewConfiguration.layoutType is LayoutType.linear &&
-                (viewModel.listViewConfiguration.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
+            if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear &&
+                (viewModel.listViewConfiguration1.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
                 viewModel.topScrollPosition = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             }
-            else if (viewModel.listViewConfiguration.layoutType is LayoutType.linear) {
+            else if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear) {
                 viewModel.topScrollPosition = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             }
-            else if (viewModel.listViewConfiguration.layoutType is LayoutType.grid)
+            else if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid)
                 viewModel.topScrollPosition = (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
 
             // Offset of the first attached child from the top padding edge, saved so onResume can
@@ -294,22 +294,22 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         // An existing configuration is replaced only when shouldReassign is true. Either way, the
         // adapter takes the ViewModel's configuration and the layout is rebuilt.
         if (hasListViewConfiguration) {
-            Log.d("ListFragmentEM", "hasListViewConfiguration EM = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel")
+            Log.d("ListFragmentEM", "hasListViewConfiguration EM = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel")
             if (shouldReassign) {
-                Log.d("ListFragmentEM", "shouldReassign EM = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
+                Log.d("ListFragmentEM", "shouldReassign EM = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
                 viewModel.listViewConfiguration = configuration
-                Log.d("ListFragmentEM", "shouldReassign EM after = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
+                Log.d("ListFragmentEM", "shouldReassign EM after = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
             }
             else {
-                Log.d("ListFragmentEM", "should Not Reassign EM = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
+                Log.d("ListFragmentEM", "should Not Reassign EM = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
             }
         }
         else {
-            Log.d("ListFragmentEM", "doesn't hasListViewConfiguration EM = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel")
+            Log.d("ListFragmentEM", "doesn't hasListViewConfiguration EM = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel")
             viewModel.listViewConfiguration = configuration
-            Log.d("ListFragmentEM", "doesn't hasListViewConfiguration so assigned EM = ${viewModel.listViewConfiguration.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
+            Log.d("ListFragmentEM", "doesn't hasListViewConfiguration so assigned EM = ${viewModel.listViewConfiguration1.isInEditMode} vm = $viewModel check = ${hasListViewConfiguration}")
         }
-        listAdapter.configuration = viewModel.listViewConfiguration
+        listAdapter.configuration = viewModel.listViewConfiguration1
         Log.d("ListFragmentEM", "did set listAdapter.configuration EM = ${listAdapter.configuration.isInEditMode} vm = $viewModel check = ${isInEditMode()}")
         updateLayoutManager()
     }
@@ -319,29 +319,29 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         // the view exists.
         if (!::recyclerView.isInitialized) return
 
-        recyclerView.setBackgroundColor(viewModel.listViewConfiguration.backgroundColor)
+        recyclerView.setBackgroundColor(viewModel.listViewConfiguration1.backgroundColor)
         val density = requireContext().resources.displayMetrics.density
-        val paddingTop = (viewModel.listViewConfiguration.paddingTop * density).toInt()
-        val paddingBottom = (viewModel.listViewConfiguration.paddingBottom * density).toInt()
+        val paddingTop = (viewModel.listViewConfiguration1.paddingTop * density).toInt()
+        val paddingBottom = (viewModel.listViewConfiguration1.paddingBottom * density).toInt()
         recyclerView.setPadding(0, paddingTop,0, paddingBottom)
 
         // Configuration values are in dp and are converted to px. An inBetweenSpacing of 8 at
         // density 2.625 gives 21 px.
-        val spacing = (viewModel.listViewConfiguration.inBetweenSpacing * density).toInt()
-        val paddingEdge = (viewModel.listViewConfiguration.edgeSpacing * density).toInt()
+        val spacing = (viewModel.listViewConfiguration1.inBetweenSpacing * density).toInt()
+        val paddingEdge = (viewModel.listViewConfiguration1.edgeSpacing * density).toInt()
         // Only the decoration at index 0 is replaced, and the new one is inserted back at index 0.
         // Repeated calls therefore keep one spacing decoration instead of stacking them.
         if (recyclerView.itemDecorationCount > 0) {
             recyclerView.removeItemDecorationAt(0)
         }
-        if (viewModel.listViewConfiguration.layoutType is LayoutType.grid) {
-            recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration.spanCount, spacing, paddingEdge), 0)
+        if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid) {
+            recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration1.spanCount, spacing, paddingEdge), 0)
             layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 2)
         }
-        if (viewModel.listViewConfiguration.layoutType is LayoutType.linear) {
-            recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration.spanCount, spacing, paddingEdge), 0)
-            layoutManager = if (viewModel.listViewConfiguration.layoutType is LayoutType.linear &&
-                (viewModel.listViewConfiguration.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
+        if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear) {
+            recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration1.spanCount, spacing, paddingEdge), 0)
+            layoutManager = if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear &&
+                (viewModel.listViewConfiguration1.layoutType as LayoutType.linear).orientation == LayoutOrientation.horizontal) {
                 androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)
             } else {
                 androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, false)
@@ -385,7 +385,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
 
     fun enableEditMode(isInEditMode: Boolean) {
         // Stored in the ViewModel's configuration so edit mode survives recreation.
-        viewModel.listViewConfiguration.isInEditMode = isInEditMode
+        viewModel.listViewConfiguration1.isInEditMode = isInEditMode
         listAdapter.enableEditMode(isInEditMode)
         reload()
         updatePadding()
@@ -424,7 +424,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
 
     override fun ListViewDelegate.didSelect(listItem: ListItem, indexPath: IndexPath) {
         listAdapter.notifyDataSetChanged()
-        Log.d("ListFragmentEM", "row $indexPath selected - EditMode = ${isInEditMode()}, viewModel = $viewModel, config = ${viewModel.listViewConfiguration.isInEditMode}")
+        Log.d("ListFragmentEM", "row $indexPath selected - EditMode = ${isInEditMode()}, viewModel = $viewModel, config = ${viewModel.listViewConfiguration1.isInEditMode}")
         if (isInEditMode()) {
             if (listItem.isSelected) {
                 // Selections are recorded only in edit mode, keyed by indexPath.position.

@@ -77,7 +77,7 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
     var dataSource: ListViewFragmentDataSource? = null
 
     val isInEditMode: Boolean
-        get() = listAdapter.isInEditMode
+        get() = listAdapter.isInEditMode()
 
     val hasListViewConfiguration: Boolean
         get() = viewModel.listViewConfiguration != null
@@ -103,7 +103,7 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
         // Built once per fragment instance, not per view, so its state survives onDestroyView;
         // onCreateView attaches it to each new RecyclerView.
         listAdapter = ListAdapter(
-            items = viewModel.preservedInitialGroupItems,
+            groupItems = viewModel.preservedInitialGroupItems,
             configuration = viewModel.listViewConfiguration1
         )
 
@@ -212,18 +212,18 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
                         val searchView = SearchView(requireContext())
                         // Set the text color of the searchView to white
                         val searchAutoComplete =
-                            searchView.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+                            searchView.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)!!
                         // These lookups depend on appcompat's own SearchView view ids.
                         searchAutoComplete.setHintTextColor(Color.WHITE)
                         searchAutoComplete.setTextColor(Color.WHITE)
 
                         // Set the icon color of the searchView to white
                         val searchIcon =
-                            searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_button)
+                            searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_button)!!
                         searchIcon.drawable.setTint(Color.WHITE)
 
                         // Set the icon color of the searchView to white
-                        val searchCloseIcon = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
+                        val searchCloseIcon = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)!!
                         searchCloseIcon.drawable.setTint(Color.WHITE)
 
                         menuItem.actionView = searchView
@@ -524,7 +524,7 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
         // Stored in both the view model configuration and the adapter, so isInEditMode (read from
         // the adapter) and the stored configuration agree.
         viewModel.listViewConfiguration1.isInEditMode = isInEditMode
-        listAdapter.enableEditMode(enable = isInEditMode)
+        listAdapter.enableEditMode(isInEditMode = isInEditMode)
         reload()
         updatePadding()
     }

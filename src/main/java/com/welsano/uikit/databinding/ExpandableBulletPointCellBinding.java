@@ -1,0 +1,60 @@
+package com.welsano.uikit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsano.uikit.R;
+
+/**
+ * Holds the title of an expandable bullet-point row.
+ */
+public abstract class ExpandableBulletPointCellBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView titleTextView;
+
+  protected ExpandableBulletPointCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleTextView = titleTextView;
+  }
+
+  @NonNull
+  public static ExpandableBulletPointCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExpandableBulletPointCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExpandableBulletPointCellBinding>inflateInternal(inflater, R.layout.expandable_bullet_point_cell, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExpandableBulletPointCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExpandableBulletPointCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ExpandableBulletPointCellBinding>inflateInternal(inflater, R.layout.expandable_bullet_point_cell, null, false, component);
+  }
+
+  public static ExpandableBulletPointCellBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExpandableBulletPointCellBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExpandableBulletPointCellBinding)bind(component, view, R.layout.expandable_bullet_point_cell);
+  }
+}

@@ -1,0 +1,75 @@
+package com.welsano.uikit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsano.uikit.R;
+
+/**
+ * Holds the views of a routine row with the thumbnail on the right: title, duration, thumbnail and lock.
+ */
+public abstract class RoutineFlippedCellBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView durationTextView;
+
+  @NonNull
+  public final android.widget.ImageView lockImageView;
+
+  @NonNull
+  public final android.widget.ImageView thumbImageView;
+
+  @NonNull
+  public final android.widget.TextView titleTextView;
+
+  protected RoutineFlippedCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView durationTextView,
+      android.widget.ImageView lockImageView,
+      android.widget.ImageView thumbImageView,
+      android.widget.TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.durationTextView = durationTextView;
+    this.lockImageView = lockImageView;
+    this.thumbImageView = thumbImageView;
+    this.titleTextView = titleTextView;
+  }
+
+  @NonNull
+  public static RoutineFlippedCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RoutineFlippedCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RoutineFlippedCellBinding>inflateInternal(inflater, R.layout.routine_flipped_cell, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RoutineFlippedCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RoutineFlippedCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RoutineFlippedCellBinding>inflateInternal(inflater, R.layout.routine_flipped_cell, null, false, component);
+  }
+
+  public static RoutineFlippedCellBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RoutineFlippedCellBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RoutineFlippedCellBinding)bind(component, view, R.layout.routine_flipped_cell);
+  }
+}
