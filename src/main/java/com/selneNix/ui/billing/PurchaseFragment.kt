@@ -71,7 +71,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
         // running until onDestroy.
         lifecycleScope.launch {
             viewModel.productsForSaleFlows.collectLatest { productDetailsUiState ->
-                if (productDetailsUiState.hasFourWeeksAutoSub) {
+                if (productDetailsUiState.hasFourWeeksAutoSub == true) {
                 }
             }
         }

@@ -14,7 +14,7 @@ class SubscriptionViewModel @Inject constructor(
     /**
      * Fetched once when the view model is built and kept for its lifetime.
      */
-    val storeManager: THStoreManager = appInfoManager.getStoreManager()
+    val storeManager: THStoreManager = appInfoManager.storeManager
 
     fun isDeviceOnline(): Boolean {
         return appInfoManager.isDeviceOnline()
