@@ -45,8 +45,8 @@ class THTimeManager @Inject constructor(
 
     val currentDeviceTimeMS get() = System.currentTimeMillis()
 
-    val lastSavedServerTimeMS: Long? get() = preferences.load(Keys.lastSavedServerTimeMS.rawValue, null)
-    val lastSavedBootTimeMS: Long? get() = preferences.load(Keys.lastSavedBootTimeMS.rawValue, null)
+    val lastSavedServerTimeMS: Long? get() = if (preferences.contains(Keys.lastSavedServerTimeMS.rawValue)) preferences.load(Keys.lastSavedServerTimeMS.rawValue, 0L) else null
+    val lastSavedBootTimeMS: Long? get() = if (preferences.contains(Keys.lastSavedBootTimeMS.rawValue)) preferences.load(Keys.lastSavedBootTimeMS.rawValue, 0L) else null
 
     fun serverTimeMS(onCompletion: ((Long?, Boolean) -> Unit)) {
         // This blocks the calling thread until the fetch and its callback finish.
