@@ -346,7 +346,7 @@ class THFileManager @Inject constructor(
         urlType: URLType
     ): THMediaAssetUrl {
         var mediaAssetUrl = THMediaAssetUrl(
-            audioUrl = null, videoUrl = null, subtitleUrl = null, segmentType = segmentType,
+            audio = null, video = null, subtitle = null, segmentType = segmentType,
             urlType = urlType
         )
         // Audio needs both an id and a language, and subtitles need both an id and an asset dir.
@@ -354,7 +354,7 @@ class THFileManager @Inject constructor(
         // create the target folders as a side effect.
         if (!mediaAsset.audioId.isNullOrBlank() && !mediaAsset.language.isNullOrBlank()) {
             mediaAssetUrl = mediaAssetUrl.copy(
-                audioUrl = getAudioUrl(
+                audio = getAudioUrl(
                     audio = THMedia.Audio(
                         id = mediaAsset.audioId,
                         language = mediaAsset.language
@@ -366,7 +366,7 @@ class THFileManager @Inject constructor(
         }
         if (!mediaAsset.videoId.isNullOrBlank()) {
             mediaAssetUrl = mediaAssetUrl.copy(
-                videoUrl = getVideoUrl(
+                video = getVideoUrl(
                     video = THMedia.Video(id = mediaAsset.videoId),
                     mediaSegment = segmentType,
                     urlType = urlType
@@ -375,7 +375,7 @@ class THFileManager @Inject constructor(
         }
         if (!mediaAsset.subtitleId.isNullOrBlank() && !mediaAsset.subtitleDir.isNullOrBlank()) {
             mediaAssetUrl = mediaAssetUrl.copy(
-                subtitleUrl = getSubtitleUrl(
+                subtitle = getSubtitleUrl(
                     mediaType = THMedia.Subtitle(
                         id = mediaAsset.subtitleId,
                         subtitleAssetDir = mediaAsset.subtitleDir
@@ -393,7 +393,7 @@ class THFileManager @Inject constructor(
         segmentType: THMediaSegment,
         urlType: URLType
     ): THMultiMediaURL = THMultiMediaURL(
-        audioUrl = if (!mediaAsset.audioId.isNullOrBlank() &&
+        audio = if (!mediaAsset.audioId.isNullOrBlank() &&
             !mediaAsset.language.isNullOrBlank()
         ) {
             getAudioUrl(
@@ -405,14 +405,14 @@ class THFileManager @Inject constructor(
                 urlType = urlType
             )
         } else null,
-        videoUrl = if (!mediaAsset.videoId.isNullOrBlank()) {
+        video = if (!mediaAsset.videoId.isNullOrBlank()) {
             getVideoUrl(
                 video = THMedia.Video(id = mediaAsset.videoId),
                 mediaSegment = segmentType,
                 urlType = urlType
             )
         } else null,
-        subtitleUrl = if (!mediaAsset.subtitleId.isNullOrBlank() &&
+        subtitle = if (!mediaAsset.subtitleId.isNullOrBlank() &&
             !mediaAsset.subtitleDir.isNullOrBlank()
         ) {
             getSubtitleUrl(
@@ -559,9 +559,9 @@ class THFileManager @Inject constructor(
         list.add(
             THMultiMediaAsset(
                 context = context,
-                assetGroup = name,
-                mediaAssetUrl = multiMediaAssetUrl,
-                assetType = THAssetSection.Start
+                name = name,
+                multiMediaURL = multiMediaAssetUrl,
+                section = THAssetSection.Start
             )
         )
         var thisLoop = 1
@@ -574,9 +574,9 @@ class THFileManager @Inject constructor(
             )
             val multiMediaAsset = THMultiMediaAsset(
                 context = context,
-                assetGroup = name,
-                mediaAssetUrl = multiMediaAssetUrl,
-                assetType = THAssetSection.Loop
+                name = name,
+                multiMediaURL = multiMediaAssetUrl,
+                section = THAssetSection.Loop
             )
             // Repeats add the same THMultiMediaAsset instance, not copies. As in the other list
             // builders, each loop appears repeatCount - 1 times.
@@ -598,9 +598,9 @@ class THFileManager @Inject constructor(
                 list.add(
                     THMultiMediaAsset(
                         context = context,
-                        assetGroup = name,
-                        mediaAssetUrl = multiMediaAssetUrl,
-                        assetType = THAssetSection.InBetween
+                        name = name,
+                        multiMediaURL = multiMediaAssetUrl,
+                        section = THAssetSection.InBetween
                     )
                 )
             }
@@ -614,9 +614,9 @@ class THFileManager @Inject constructor(
         list.add(
             THMultiMediaAsset(
                 context = context,
-                assetGroup = name,
-                mediaAssetUrl = multiMediaAssetUrl,
-                assetType = THAssetSection.End
+                name = name,
+                multiMediaURL = multiMediaAssetUrl,
+                section = THAssetSection.End
             )
         )
         return list.toList()
@@ -627,13 +627,13 @@ class THFileManager @Inject constructor(
         subtitleId: String?, subtitleDir: String?, loopCount: Int, repeatCount: Int,
         urlType: URLType
     ): THMultiMediaAssetGroup = THMultiMediaAssetGroup(
-        list = getTHMultiMediaAssetList(
+        assets = getTHMultiMediaAssetList(
             name = name, videoId = videoId, audioId = audioId, language = language,
             subtitleId = subtitleId, subtitleDir = subtitleDir, loopCount = loopCount,
             repeatCount = repeatCount, urlType = urlType
         ),
-        name = videoId!!, audioLanguage = name, assetName = videoId,
-        backgroundImgFilePath = "yoga_001_bg", isCheckAssetFiles = true, context = this.context
+        id = videoId!!, name = name, thumbName = videoId,
+        bgThumbName = "yoga_001_bg", hasSubtitle = true, context = this.context
     )
 
     fun getDownloadItemList(
@@ -710,10 +710,10 @@ class THFileManager @Inject constructor(
         return when (mediaSegment) {
             // Names are built as <language>_<id>_<segment> plus the extension. getAudioFileUrl
             // relies on this order to split a name back into its folder.
-            THMediaSegment.End -> "${mediaType.language}_${mediaType.id}_end${THFileUrlType.Audio.extension}"
-            is THMediaSegment.InBetween -> "${mediaType.language}_${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}${THFileUrlType.Audio.extension}"
-            is THMediaSegment.Loop -> "${mediaType.language}_${mediaType.id}_loop_${mediaSegment.loopNumber}${THFileUrlType.Audio.extension}"
-            THMediaSegment.Start -> "${mediaType.language}_${mediaType.id}_start${THFileUrlType.Audio.extension}"
+            THMediaSegment.End -> "${mediaType.language}_${mediaType.id}_end.${THFileUrlType.Audio.extension}"
+            is THMediaSegment.InBetween -> "${mediaType.language}_${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}.${THFileUrlType.Audio.extension}"
+            is THMediaSegment.Loop -> "${mediaType.language}_${mediaType.id}_loop_${mediaSegment.loopNumber}.${THFileUrlType.Audio.extension}"
+            THMediaSegment.Start -> "${mediaType.language}_${mediaType.id}_start.${THFileUrlType.Audio.extension}"
         }
     }
 
@@ -730,10 +730,10 @@ class THFileManager @Inject constructor(
     fun getSubtitleFileNameWithExtension(
         mediaType: THMedia.Subtitle, mediaSegment: THMediaSegment
     ): String = when (mediaSegment) {
-        THMediaSegment.End -> "${mediaType.id}_end${THFileUrlType.Subtitle.extension}"
-        is THMediaSegment.InBetween -> "${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}${THFileUrlType.Subtitle.extension}"
-        is THMediaSegment.Loop -> "${mediaType.id}_loop_${mediaSegment.loopNumber}${THFileUrlType.Subtitle.extension}"
-        THMediaSegment.Start -> "${mediaType.id}_start${THFileUrlType.Subtitle.extension}"
+        THMediaSegment.End -> "${mediaType.id}_end.${THFileUrlType.Subtitle.extension}"
+        is THMediaSegment.InBetween -> "${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}.${THFileUrlType.Subtitle.extension}"
+        is THMediaSegment.Loop -> "${mediaType.id}_loop_${mediaSegment.loopNumber}.${THFileUrlType.Subtitle.extension}"
+        THMediaSegment.Start -> "${mediaType.id}_start.${THFileUrlType.Subtitle.extension}"
     }
 
     fun getVideoUrl(
@@ -749,10 +749,10 @@ class THFileManager @Inject constructor(
         return when (mediaSegment) {
             // Names start with the video id. getVideoFileUrl rebuilds the folder from the first
             // two "_" parts of this name.
-            THMediaSegment.End -> "${mediaType.id}_end${THFileUrlType.Video.extension}"
-            is THMediaSegment.InBetween -> "${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}${THFileUrlType.Video.extension}"
-            is THMediaSegment.Loop -> "${mediaType.id}_loop_${mediaSegment.loopNumber}${THFileUrlType.Video.extension}"
-            THMediaSegment.Start -> "${mediaType.id}_start${THFileUrlType.Video.extension}"
+            THMediaSegment.End -> "${mediaType.id}_end.${THFileUrlType.Video.extension}"
+            is THMediaSegment.InBetween -> "${mediaType.id}_inBetween_loop_${mediaSegment.`this`}_and_${mediaSegment.that}.${THFileUrlType.Video.extension}"
+            is THMediaSegment.Loop -> "${mediaType.id}_loop_${mediaSegment.loopNumber}.${THFileUrlType.Video.extension}"
+            THMediaSegment.Start -> "${mediaType.id}_start.${THFileUrlType.Video.extension}"
         }
     }
 }

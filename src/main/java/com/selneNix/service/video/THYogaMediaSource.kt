@@ -83,16 +83,16 @@ class THYogaMediaSource @Inject constructor(
         // that URL.
         this.startUrl = YogaUrl.StartUrl(
             videoUrl = if (shouldAddVideo) fileManager.getOrCreateVideoFilePath(
-                fileName = "${videoId}_start.${THFileUrlType.Video.extension}",
+                fileNameWithExtension = "${videoId}_start.${THFileUrlType.Video.extension}",
                 videoId = videoId!!
             ) else null,
             audioUrl = if (shouldAddAudio) fileManager.getOrCreateAudioFilePath(
-                fileName = "${audioLanguage}_${yogaId}_start.${THFileUrlType.Audio.extension}",
-                audioLanguage = audioLanguage!!, yogaId = yogaId!!
+                fileNameWithExtension = "${audioLanguage}_${yogaId}_start.${THFileUrlType.Audio.extension}",
+                audioLanguageDir = audioLanguage!!, fileDir = yogaId!!
             ) else null,
             subtitleUri = if (shouldAddSubtitle) fileManager.getSubtitleFileUri(
-                fileName = "${yogaId}_start.${THFileUrlType.Subtitle.extension}",
-                languageDir = subtitleAssetDir!!
+                fileNameWithExtension = "${yogaId}_start.${THFileUrlType.Subtitle.extension}",
+                subtitleAssetDir = subtitleAssetDir!!
             ) else null,
         )
         return this
@@ -110,17 +110,17 @@ class THYogaMediaSource @Inject constructor(
             val inBetweenUrl = YogaUrl.InBetweenUrl(
                 i,
                 videoUrl = if (shouldAddVideo) fileManager.getOrCreateVideoFilePath(
-                    fileName = "${videoId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Video.extension}",
+                    fileNameWithExtension = "${videoId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Video.extension}",
                     videoId = videoId!!
                 ) else null,
                 audioUrl = if (shouldAddAudio) fileManager.getOrCreateAudioFilePath(
-                    fileName = "${audioLanguage}_${yogaId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Audio.extension}",
-                    audioLanguage = audioLanguage!!,
-                    yogaId = yogaId!!
+                    fileNameWithExtension = "${audioLanguage}_${yogaId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Audio.extension}",
+                    audioLanguageDir = audioLanguage!!,
+                    fileDir = yogaId!!
                 ) else null,
                 subtitleUri = if (shouldAddSubtitle) fileManager.getSubtitleFileUri(
-                    fileName = "${yogaId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Subtitle.extension}",
-                    languageDir = subtitleAssetDir!!
+                    fileNameWithExtension = "${yogaId}_inBetween_loop_${i}_and_${i + 1}.${THFileUrlType.Subtitle.extension}",
+                    subtitleAssetDir = subtitleAssetDir!!
                 )
                 else null
             )
@@ -140,17 +140,17 @@ class THYogaMediaSource @Inject constructor(
             val loopUrl = YogaUrl.LoopUrl(
                 i,
                 videoUrl = if (shouldAddVideo) fileManager.getOrCreateVideoFilePath(
-                    fileName = "${videoId}_loop_${i}.${THFileUrlType.Video.extension}",
+                    fileNameWithExtension = "${videoId}_loop_${i}.${THFileUrlType.Video.extension}",
                     videoId = videoId!!
                 ) else null,
                 audioUrl = if (shouldAddAudio) fileManager.getOrCreateAudioFilePath(
-                    fileName = "${audioLanguage}_${yogaId}_loop_${i}.${THFileUrlType.Audio.extension}",
-                    audioLanguage = audioLanguage!!,
-                    yogaId = yogaId!!
+                    fileNameWithExtension = "${audioLanguage}_${yogaId}_loop_${i}.${THFileUrlType.Audio.extension}",
+                    audioLanguageDir = audioLanguage!!,
+                    fileDir = yogaId!!
                 ) else null,
                 subtitleUri = if (shouldAddSubtitle) fileManager.getSubtitleFileUri(
-                    fileName = "${yogaId}_loop_${i}.${THFileUrlType.Subtitle.extension}",
-                    languageDir = subtitleAssetDir!!
+                    fileNameWithExtension = "${yogaId}_loop_${i}.${THFileUrlType.Subtitle.extension}",
+                    subtitleAssetDir = subtitleAssetDir!!
                 ) else null
             )
             Log.d("Urlsss", "loop url for loop count = $loopCount $i  = $loopUrl")
@@ -166,17 +166,17 @@ class THYogaMediaSource @Inject constructor(
     ): THYogaMediaSource {
         this.endUrl = YogaUrl.EndUrl(
             videoUrl = if (shouldAddVideo) fileManager.getOrCreateVideoFilePath(
-                fileName = "${videoId}_end.${THFileUrlType.Video.extension}",
+                fileNameWithExtension = "${videoId}_end.${THFileUrlType.Video.extension}",
                 videoId = videoId!!
             ) else null,
             audioUrl = if (shouldAddAudio) fileManager.getOrCreateAudioFilePath(
-                fileName = "${audioLanguage}_${yogaId}_end.${THFileUrlType.Audio.extension}",
-                audioLanguage = audioLanguage!!,
-                yogaId = yogaId!!
+                fileNameWithExtension = "${audioLanguage}_${yogaId}_end.${THFileUrlType.Audio.extension}",
+                audioLanguageDir = audioLanguage!!,
+                fileDir = yogaId!!
             ) else null,
             subtitleUri = if (shouldAddSubtitle) fileManager.getSubtitleFileUri(
-                fileName = "${yogaId}_end.${THFileUrlType.Subtitle.extension}",
-                languageDir = subtitleAssetDir!!
+                fileNameWithExtension = "${yogaId}_end.${THFileUrlType.Subtitle.extension}",
+                subtitleAssetDir = subtitleAssetDir!!
             ) else null
         )
         return this
@@ -389,8 +389,8 @@ class THYogaMediaSource @Inject constructor(
                 videoEndMediaSegment.durationMs
             )
         )
-        // Example with loopCount = 3 and repeatCount = 3: start, L1, L1, in-between 0, L2, L2, L3,
-        // L3, end. With repeatCount = 1 no loop segments are added at all.
+        // Example with loopCount = 3 and repeatCount = 3: start, L1, L1, in-between 0, L2, L2,
+        // in-between 1, L3, L3, end. With repeatCount = 1 no loop segments are added at all.
         for (i in 0..<loopCount!!) {
             // Each loop segment is played repeatCount - 1 times
             for (j in 2..repeatCount!!) {
@@ -405,10 +405,10 @@ class THYogaMediaSource @Inject constructor(
                     )
                 )
             }
-            // Only i from 0 to loopCount - 3 passes this test, so loopCount = 2 adds no
-            // in-between. The index counts only the non-null in-betweens, so one entry that failed
-            // to build shifts every later one down by one.
-            if (loopCount!! > 1 && (i < loopCount!! - 2)) {
+            // Every loop but the last is followed by its in-between. The index counts only the
+            // non-null in-betweens, so one entry that failed to build shifts every later one down
+            // by one.
+            if (loopCount!! > 1 && (i < loopCount!! - 1)) {
                 val inBetweenItem = inBetweenSources.filterNotNull()[i]
                 Log.d("Durationsss", "for videoID: $videoId and audioId: $yogaId, inBetween for loopNumber ${i + 1}_and ${i+2} = ${inBetweenItem.durationMs}")
                 yogaSourceListBuilder.add(

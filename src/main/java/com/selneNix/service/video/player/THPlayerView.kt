@@ -240,7 +240,7 @@ class THPlayerView @JvmOverloads constructor(
      * @return `true` if the controller is fully visible, `false` otherwise.
      */
     fun isControllerFullyVisible(): Boolean {
-        return controller != null && controller!!.isFullyVisible()
+        return controller != null && controller!!.isFullyVisible
     }
 
     // Internal methods.
@@ -515,7 +515,7 @@ class THPlayerView @JvmOverloads constructor(
         // If the controller is currently shown with no timeout, it is shown again, so the timeout
         // comes back once playback resumes.
         val wasShowingIndefinitely =
-            controller!!.isFullyVisible() && controller!!.showTimeoutMs <= 0
+            controller!!.isFullyVisible && controller!!.showTimeoutMs <= 0
         val shouldShowIndefinitely = shouldShowControllerIndefinitely()
         if (isForced || wasShowingIndefinitely || shouldShowIndefinitely) {
             showController(shouldShowIndefinitely)
@@ -533,7 +533,7 @@ class THPlayerView @JvmOverloads constructor(
         }
         // A tap while the controller is not fully visible forces it to show. A tap while it is
         // fully visible hides it only if controllerHideOnTouch is set.
-        if (!controller!!.isFullyVisible()) {
+        if (!controller!!.isFullyVisible) {
             Log.d("THPlayerview", "toggleControllerVisibility !controller!!.isFullyVisible()")
             maybeShowController(true)
         } else if (controllerHideOnTouch) {
