@@ -3,7 +3,7 @@ package com.selneNix.ui
 import com.selneNix.utils.Language
 import kotlinx.coroutines.CoroutineScope
 
-private class VideoDetailListLoader(
+internal class VideoDetailListLoader(
     private val videoViewModel: VideoPlayerViewModel,
     private val language: Language,
     private val audioLanguage: String
@@ -41,7 +41,7 @@ private class VideoDetailListLoader(
                 // the sort throw.
                 val yogaRoutineDetail =
                     videoViewModel.routineDetailDao.getYogaRoutineDetail(language.code, id.routineId, id.routineTrimester)
-                        .sortedWith(VideoDetailSeqComparator())
+                        .sortedWith(VideoDetailSeqComparator<Any>())
                 yogaRoutineDetail.mapIndexed { index, yogaRoutineDetail ->
                     val videoDetail = videoViewModel.videoDetailDao.getVideoDetail(language.code, yogaRoutineDetail.videoId!!)
                     VideoPlayerViewModel.PlayerVideoDetail(

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import androidx.activity.OnBackPressedDispatcher
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -142,7 +141,6 @@ class VideoPlayerFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().setOnBackPressedDispatcher(OnBackPressedDispatcher())
     }
 
     override fun onStart() {
@@ -299,7 +297,7 @@ class VideoPlayerFragment :
             musicPicker.minValue = 0
             // The range covers exactly the entries that setupClickListeners sets as
             // displayedValues; with 3 items it is 0 to 2.
-            musicPicker.maxValue = viewModel.bgMusicListItemList.size - 1
+            musicPicker.maxValue = viewModel.getBgMusicListItemList().size - 1
             musicPicker.setOnValueChangedListener { picker, oldVal, newVal ->
                 val name = picker.displayedValues[newVal]
                 viewModel.updatePlayerBGMusic(name)
@@ -324,7 +322,7 @@ class VideoPlayerFragment :
             fabCloseSettings.setOnClickListener {
                 clSettingsContainer.visibility = View.GONE
             }
-            musicPicker.displayedValues = viewModel.bgMusicListItemList
+            musicPicker.displayedValues = viewModel.getBgMusicListItemList()
             musicPickerTextViewContainer.setOnClickListener {
                 viewModel.isMusicPickerVisible = !viewModel.isMusicPickerVisible
                 it.isSelected = viewModel.isMusicPickerVisible

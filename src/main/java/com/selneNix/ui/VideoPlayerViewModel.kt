@@ -36,15 +36,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class VideoPlayerViewModel @AssistedInject constructor(
-    private val myRoutineDetailDao: MyRoutineDetailDao,
-    private val videoDetailDao: VideoDetailDao,
-    private val routineDetailDao: YogaRoutineDetailDao,
+    internal val myRoutineDetailDao: MyRoutineDetailDao,
+    internal val videoDetailDao: VideoDetailDao,
+    internal val routineDetailDao: YogaRoutineDetailDao,
     private val appInfoManager: AppInfoManager2,
     private val yogaMediaSource: THYogaMediaSource,
     private val localDataManager: THLocalDataManager,
     private val fileManager: THFileManager,
     private val mediaSourceManager: THMediaSourceManager,
-    @Assisted private val id: PlayerId,
+    @Assisted internal val id: PlayerId,
 ) : ViewModel() {
 
     data class PlayerVideoDetail(
@@ -79,39 +79,11 @@ class VideoPlayerViewModel @AssistedInject constructor(
 
         /**
          * The DAO reads run on the IO dispatcher because this block runs for every language or
-         * download change.
+         * download change. The loader also makes the first video the current one.
          */
         withContext(Dispatchers.IO) {
-            // Rows are queried with the app language code; only the language field of each detail
-            // gets the fallback.
-            val videoDetails = when (id) {
-                is PlayerId.Routine ->
-                    routineDetailDao.getYogaRoutineDetail(
-                        language.code,
-                        id.routineId,
-                        id.routineTrimester
-                    )
-                        .sortedBy { it.order }
-                        .map { videoDetailDao.getVideoDetail(language.code, it.videoId!!) }
-
-                is PlayerId.Yoga -> listOf(videoDetailDao.getVideoDetail(language.code, id.videoId))
-
-                is PlayerId.Custom ->
-                    myRoutineDetailDao.getMyRoutineDetailList(id.id)
-                        .map { videoDetailDao.getVideoDetail(language.code, it.videoId!!) }
-            }
-            // A null name, id, loop or repeat count throws here and fails the flow feeding the
-            // LiveData.
-            videoDetails.map { video ->
-                PlayerVideoDetail(
-                    title = video.videoName!!,
-                    videoId = video.videoId!!,
-                    audioId = video.yogaId!!,
-                    language = defaultLanguage,
-                    subtitleId = video.yogaId!!,
-                    loopCount = video.loopCount!!,
-                    repeatCount = video.repeatCount!!,
-                )
+            with(VideoDetailListLoader(this@VideoPlayerViewModel, language, defaultLanguage)) {
+                invoke()
             }
         }
     }
@@ -141,10 +113,10 @@ class VideoPlayerViewModel @AssistedInject constructor(
         )
 
     /**
-     * Read once at construction, before anything observes videoDetailList, so this is normally
-     * null and the UI shows loading until updateVideoIndex supplies an id.
+     * Read once at construction, before anything observes videoDetailList, so this starts null;
+     * the list loader then sets the first video, and updateVideoIndex moves it.
      */
-    private val _currentMediaId = MutableLiveData(videoDetailList.value?.first()?.videoId)
+    internal val _currentMediaId = MutableLiveData(videoDetailList.value?.first()?.videoId)
     val currentMediaId: LiveData<String?>
         get() = _currentMediaId
 
@@ -162,7 +134,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
      * saved track.
      */
     val currentBackgroundMusic: LiveData<BackgroundMusic?> = combine(
-        localDataManager.getCurrentBackgroundMusic(),
+        localDataManager.currentBackgroundMusic,
         playerBackgroundMusic.asFlow()
     ) { savedMusic, playerMusic ->
         playerMusic ?: savedMusic
@@ -186,6 +158,8 @@ class VideoPlayerViewModel @AssistedInject constructor(
             ListItem.Playlist(
                 id = it.videoId,
                 title = it.title,
+                imageName = it.videoId,
+                backgroundImageName = "yoga_001_bg",
                 isSelected = it.videoId == currentId
             )
         }
@@ -267,7 +241,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
 
     private suspend fun saveCurrentBGMusic(backgroundMusic: BackgroundMusic?) {
         withContext(Dispatchers.IO) {
-            localDataManager.saveCurrentBackgroundMusic(backgroundMusic)
+            backgroundMusic?.let { localDataManager.saveCurrentBackgroundMusic(it) }
         }
     }
 
@@ -304,7 +278,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
                     id.routineId,
                     id.routineTrimester
                 )
-                    .sortedBy { it.order }
+                    .sortedBy { it.seqNo }
                     .map {
                         // A routine row missing yogaId, videoId or yogaName throws here.
                         val yogaInfo = YogaInfo(it.yogaId!!, it.videoId!!, it.yogaName!!)
@@ -316,9 +290,9 @@ class VideoPlayerViewModel @AssistedInject constructor(
                                 .setInputData(
                                     videoId = video.videoId!!,
                                     yogaId = video.yogaId!!,
-                                    language = languageCode,
-                                    subtitleId = "subtitle",
-                                    audioId = "en",
+                                    audioLanguage = languageCode,
+                                    subtitleAssetDir = "subtitle",
+                                    subtitleLanguage = "en",
                                     loopCount = video.loopCount!!,
                                     repeatCount = video.repeatCount!!,
                                 )
@@ -329,8 +303,8 @@ class VideoPlayerViewModel @AssistedInject constructor(
                                 .build()
                         }
                         THYoga(
-                            yogaInfo = yogaInfo,
-                            thMediaSource = thVideo
+                            info = yogaInfo,
+                            yogaMediaSource = thVideo
                         )
                     }
 
@@ -345,9 +319,9 @@ class VideoPlayerViewModel @AssistedInject constructor(
                     .setInputData(
                         videoId = this.videoId!!,
                         yogaId = this.yogaId!!,
-                        language = languageCode,
-                        subtitleId = "subtitle",
-                        audioId = "en",
+                        audioLanguage = languageCode,
+                        subtitleAssetDir = "subtitle",
+                        subtitleLanguage = "en",
                         loopCount = this.loopCount!!,
                         repeatCount = this.repeatCount!!,
                     )
@@ -358,8 +332,8 @@ class VideoPlayerViewModel @AssistedInject constructor(
                     .build()
                 listOf(
                     THYoga(
-                        yogaInfo = yogaInfo,
-                        thMediaSource = thVideo
+                        info = yogaInfo,
+                        yogaMediaSource = thVideo
                     )
                 )
             }
@@ -380,9 +354,9 @@ class VideoPlayerViewModel @AssistedInject constructor(
                                 .setInputData(
                                     videoId = video.videoId!!,
                                     yogaId = video.yogaId!!,
-                                    language = languageCode,
-                                    subtitleId = "subtitle",
-                                    audioId = "en",
+                                    audioLanguage = languageCode,
+                                    subtitleAssetDir = "subtitle",
+                                    subtitleLanguage = "en",
                                     loopCount = video.loopCount!!,
                                     repeatCount = video.repeatCount!!,
                                 )
@@ -393,8 +367,8 @@ class VideoPlayerViewModel @AssistedInject constructor(
                                 .build()
                         }
                     THYoga(
-                        yogaInfo = yogaInfo,
-                        thMediaSource = thVideo
+                        info = yogaInfo,
+                        yogaMediaSource = thVideo
                     )
                 }
         }

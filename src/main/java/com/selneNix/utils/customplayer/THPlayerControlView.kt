@@ -277,9 +277,9 @@ class THPlayerControlView @JvmOverloads constructor(
     }
 
     var isAnimationEnabled: Boolean
-        get() = controlViewLayoutManager.isAnimationEnabled
+        get() = controlViewLayoutManager.isAnimationEnabled()
         set(animationEnabled) {
-            controlViewLayoutManager.isAnimationEnabled = animationEnabled
+            controlViewLayoutManager.setAnimationEnabled(animationEnabled)
         }
 
     /**
@@ -942,7 +942,7 @@ class THPlayerControlView @JvmOverloads constructor(
         // The layout manager is created after the buttons are looked up, because the setShowButton
         // calls below pass those views to it.
         controlViewLayoutManager = THPlayerControlViewLayoutManager(this)
-        controlViewLayoutManager.isAnimationEnabled = true
+        controlViewLayoutManager.setAnimationEnabled(true)
 
         settingsWindowMargin =
             resources.getDimensionPixelSize(R.dimen.player_settings_offset)
@@ -970,7 +970,7 @@ class THPlayerControlView @JvmOverloads constructor(
         shuffleOnContentDescription = resources.getString(R.string.empty)
         shuffleOffContentDescription = resources.getString(R.string.empty)
         // Related to Bottom Bar Buttons
-        val bottomBarButton: ViewGroup = findViewById(R.id.player_bottom_bar)
+        val bottomBarButton: ViewGroup? = findViewById(R.id.player_bottom_bar)
         controlViewLayoutManager.setShowButton(bottomBarButton,  true)
         controlViewLayoutManager.setShowButton(previousButton, /* showPreviousButton*/ true)
         controlViewLayoutManager.setShowButton(nextButton,  /* showNextButton*/ true)

@@ -68,7 +68,7 @@ class CommonDetailViewModel @AssistedInject constructor(
     /**
      * One connectivity flow is taken at construction and feeds downloadPermitted in both branches.
      */
-    private val isDeviceOnline = networkObserver.isDeviceOnline()
+    private val isDeviceOnline = networkObserver.isConnected()
 
     private val shouldShowAd =
         MutableStateFlow<Boolean?>(null)
@@ -157,8 +157,8 @@ class CommonDetailViewModel @AssistedInject constructor(
         val showInterstitialAd = (shouldShowAd == true) && canShowAds
 
         CommonDetailAdState(
-            canShowAds = canShowAds,
-            showInterstitialAd = showInterstitialAd,
+            canLoadAd = canShowAds,
+            shouldShowAd = showInterstitialAd,
             adUnitId = adUnitId,
         )
 
@@ -166,7 +166,7 @@ class CommonDetailViewModel @AssistedInject constructor(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
         initialValue = CommonDetailAdState(
-            showLoading = true,
+            isLoading = true,
         ),
     )
 
@@ -256,12 +256,12 @@ class CommonDetailViewModel @AssistedInject constructor(
 
         // Build and return CommonDetailUiState
         return CommonDetailUiState(
-            commonDetailDescriptionList = commonDescriptionList,
-            routineTotalTime = formattedTotalTime,
+            listItems = commonDescriptionList,
+            duration = formattedTotalTime,
             title = routineName,
-            routineDescriptionId = routineDescriptionId,
+            imageId = routineDescriptionId,
             buttonState = buttonState,
-            downloadPermitted = isDeviceOnline
+            isDeviceOnline = isDeviceOnline
         )
     }
 
@@ -302,12 +302,12 @@ class CommonDetailViewModel @AssistedInject constructor(
 
         // Build and return CommonDetailUiState
         return CommonDetailUiState(
-            commonDetailDescriptionList = commonDescriptionList,
-            routineTotalTime = formattedTotalTime,
+            listItems = commonDescriptionList,
+            duration = formattedTotalTime,
             title = yogaName,
-            routineDescriptionId = videoId,
+            imageId = videoId,
             buttonState = buttonState,
-            downloadPermitted = isDeviceOnline
+            isDeviceOnline = isDeviceOnline
         )
     }
 
@@ -324,7 +324,7 @@ class CommonDetailViewModel @AssistedInject constructor(
         if (!description.isNullOrBlank()) {
             commonDescriptionList.add(
                 Description(
-                    list = listOf(
+                    descriptions = listOf(
                         description.split("~~")
                             .last().replace("~", " ")
                     )
@@ -334,13 +334,13 @@ class CommonDetailViewModel @AssistedInject constructor(
         if (!precaution.isNullOrBlank()) {
             // Each "~"-separated piece becomes its own bullet, so "Rest~Hydrate" gives two
             // bullets. Adjacent "~~" yields an empty bullet.
-            commonDescriptionList.add(Precaution(list = precaution.split("~"), isBulletPoints = true))
+            commonDescriptionList.add(Precaution(precautions = precaution.split("~"), isBulletText = true))
         }
         if (!benefits.isNullOrBlank()) {
-            commonDescriptionList.add(Benefits(list = benefits.split("~"), isBulletPoints = true))
+            commonDescriptionList.add(Benefits(benefits = benefits.split("~"), isBulletText = true))
         }
         if (!howToDos.isNullOrBlank()) {
-            commonDescriptionList.add(HowToDos(list = howToDos.split("~"), isBulletPoints = true))
+            commonDescriptionList.add(HowToDos(howToDos = howToDos.split("~"), isBulletText = true))
         }
         return commonDescriptionList.toTypedArray()
     }
@@ -358,8 +358,8 @@ class CommonDetailViewModel @AssistedInject constructor(
                     is Benefits -> {
                         add(
                             ListItem.Heading(
-                                headingStringId = commonDetailDescription.titleId,
-                                headingColor = subHeadingColor,
+                                titleId = commonDetailDescription.titleId,
+                                color = subHeadingColor,
                             )
                         )
 
@@ -386,8 +386,8 @@ class CommonDetailViewModel @AssistedInject constructor(
                     is HowToDos -> {
                         add(
                             ListItem.Heading(
-                                headingStringId = commonDetailDescription.titleId,
-                                headingColor = subHeadingColor,
+                                titleId = commonDetailDescription.titleId,
+                                color = subHeadingColor,
                             )
                         )
 
@@ -403,8 +403,8 @@ class CommonDetailViewModel @AssistedInject constructor(
                     is Precaution -> {
                         add(
                             ListItem.Heading(
-                                headingStringId = commonDetailDescription.titleId,
-                                headingColor = subHeadingColor,
+                                titleId = commonDetailDescription.titleId,
+                                color = subHeadingColor,
                             )
                         )
 
@@ -441,7 +441,7 @@ class CommonDetailViewModel @AssistedInject constructor(
                 val audioLanguage = appInfoManager.getAudioLanguageOrNull()!!
                 // The audio language is persisted before the download item is built, so it is
                 // saved even if building the item then throws.
-                localeDataManager.saveDownloadedLanguage(audioLanguage = audioLanguage)
+                localeDataManager.saveDownloadedLanguage(audioLanguage)
                 val serverFilesMap = appInfoManager.getServerFilesMap()!!
                 gson.toJson(getDownloadItem(language, audioLanguage, serverFilesMap))
             } catch (_: Exception) {
@@ -451,7 +451,7 @@ class CommonDetailViewModel @AssistedInject constructor(
 
         // Proceed with logic if requirements are met
         val audioLanguage = appInfoManager.getAudioLanguageOrNull()!!
-        localeDataManager.saveDownloadedLanguage(audioLanguage = audioLanguage)
+        localeDataManager.saveDownloadedLanguage(audioLanguage)
         val serverFilesMap = appInfoManager.getServerFilesMap()!!
         return@withContext gson.toJson(getDownloadItem(language, audioLanguage, serverFilesMap))
     }
@@ -511,10 +511,10 @@ class CommonDetailViewModel @AssistedInject constructor(
 
                         DownloadItem(
                             id = routineDetail.videoId,
-                            fileDetails = downloadFileItemList,
+                            list = downloadFileItemList,
                             size = downloadFileItemList.sumOf { it.size },
                             language = language,
-                            shouldDownloadImages = true,
+                            shouldCallCompletionCallback = true,
                         )
                     )
 
@@ -522,7 +522,7 @@ class CommonDetailViewModel @AssistedInject constructor(
 
                 DownloadItem(
                     id = id.routineId,
-                    fileDetails = downloadItemList,
+                    list = downloadItemList,
                     size = downloadItemList.sumOf { it.size }
                 )
             }
@@ -530,8 +530,7 @@ class CommonDetailViewModel @AssistedInject constructor(
             is CommonDetailID.Yoga -> {
                 val detail = videoDetailDao.getVideoDetail(
                     language = audioLanguage,
-                    videoId = id.yogaId,
-                    yogaDetailType = id.trimester,
+                    videoId = id.videoId,
                 )
 
                 val downloadFileItemList = getDownloadFileItemList(
@@ -544,10 +543,10 @@ class CommonDetailViewModel @AssistedInject constructor(
 
                 DownloadItem(
                     id = detail.videoId,
-                    fileDetails = downloadFileItemList,
+                    list = downloadFileItemList,
                     size = downloadFileItemList.sumOf { it.size },
                     language = language,
-                    shouldDownloadImages = true,
+                    shouldCallCompletionCallback = true,
                 )
             }
         }
@@ -562,8 +561,8 @@ class CommonDetailViewModel @AssistedInject constructor(
         loopCount: Int,
     ): List<DownloadItem> {
         return fileManager.getDownloadItemList(
-            folder = videoId,
-            yogaId = yogaId,
+            videoId = videoId,
+            audioId = yogaId,
             language = audioLanguage,
             loopCount = loopCount,
         ).map { download ->
@@ -596,7 +595,7 @@ class CommonDetailViewModel @AssistedInject constructor(
         return withContext(ioDispatcher) {
             val status = videoDetailDao.getDownloadStatus(
                 language = appInfoManager.appLanguage.value.code,
-                videoId = id.id,
+                videoId = (id as CommonDetailID.Yoga).videoId,
             )
             // Only a status of exactly 1 counts as available. This overload uses the current app
             // language, not the constructor language.
