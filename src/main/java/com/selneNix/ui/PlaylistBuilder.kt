@@ -16,7 +16,7 @@ internal class PlaylistBuilder {
                 0,
                 it.videoId,
                 "yoga_001_bg",
-                isCurrent = it.videoId == currentMediaId
+                isSelected = it.videoId == currentMediaId
             )
         }
     }
