@@ -22,6 +22,7 @@ import com.selneNix.service.download2.DownloadServiceConstants.NOTIFICATION_CHAN
 import com.selneNix.service.download2.DownloadServiceConstants.NOTIFICATION_CHANNEL_NAME
 import com.selneNix.service.download2.DownloadServiceConstants.NOTIFICATION_ID
 import com.selneNix.service.video.URLType
+import com.selneNix.utils.serverUrl
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -290,10 +291,10 @@ class THDownloadService2 : Hilt_THDownloadService2() {
                 addBytes(size)
                 return Result.Success
             }
-            val serverUrl = fileManager.getFileUrl(fileName, URLType.Server)
+            val serverFileUrl = fileManager.getFileUrl(fileName, URLType.Server)
             val localFile = File(fileManager.getFileUrl(fileName, URLType.Local))
             var written = 0L
-            api.downloadFile(serverUrl).use { body ->
+            api.downloadFile(serverUrl(serverFileUrl)).use { body ->
                 body.byteStream().use { input ->
                     localFile.outputStream().use { output ->
                         val buffer = ByteArray(8 * 1024)
