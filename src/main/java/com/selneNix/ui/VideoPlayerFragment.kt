@@ -171,8 +171,8 @@ class VideoPlayerFragment :
             } else {
                 binding.playerView.setPlayerTitle(playerUiState.videoTitle)
                 binding.playerView.setupPreviousNextButtons(
-                    previous = playerUiState.enablePrevious,
-                    next = playerUiState.enableNext
+                    enablePrevious = playerUiState.enablePrevious,
+                    enableNext = playerUiState.enableNext
                 )
 
                 // The player is fetched on IO but wired to the view on Main, because views and
@@ -227,6 +227,7 @@ class VideoPlayerFragment :
         // Each music change discards the old audio player and builds a fresh one, then starts it
         // only if the video is playing or about to.
         viewModel.currentBackgroundMusic.observe(viewLifecycleOwner) { bgMusic ->
+            bgMusic ?: return@observe
             binding.tvBGMusicName.text = bgMusic.title
             binding.musicPicker.value = bgMusic.index
             resetBGMusicPlayer()
@@ -235,6 +236,7 @@ class VideoPlayerFragment :
         }
 
         viewModel.playerSettings.observe(viewLifecycleOwner) { settings ->
+            settings ?: return@observe
             // Player sound
             if (_player?.isCommandAvailable(Player.COMMAND_SET_VOLUME) == true) {
                 _player?.volume = settings.playerVolume

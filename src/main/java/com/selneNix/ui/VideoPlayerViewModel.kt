@@ -401,7 +401,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
         // A failed preparation reports null, so callers cannot tell it apart from a missing
         // composition.
         composition.prepare { isPrepared ->
-            completionHandler(if (isPrepared) composition.assetGroup else null)
+            completionHandler(if (composition.isReady) composition.assetsGroup else null)
         }
     }
 
