@@ -226,6 +226,9 @@ class CommonDetailFragment :
     override fun onPause() {
         super.onPause()
         THDownloadService2.removeListener(downloadId)
+        // Without a state the screen asks the database again when it comes back, and a running
+        // download reports itself as soon as the listener is added.
+        viewModel.updateButtonState(null)
     }
 
     override fun onDestroyView() {

@@ -199,7 +199,7 @@ class CommonDetailViewModel @AssistedInject constructor(
         }
     }
 
-    fun updateButtonState(state: CompoundButtonState) {
+    fun updateButtonState(state: CompoundButtonState?) {
         // Setting any non-null state stops the database availability lookup in both UI-state
         // builders.
         _buttonState.update { state }
