@@ -757,20 +757,20 @@ class THDownloaderService : Hilt_THDownloaderService() {
                     try {
 
                         val fileServerUrl = fileManager.getFileUrl(
-                            fileName = fileItem.name!!,
+                            fileNameWithExtension = fileItem.name!!,
                             urlType = URLType.Server,
                         )
 
                         val fileLocalUrl = fileManager.getFileUrl(
-                            fileName = fileItem.name,
+                            fileNameWithExtension = fileItem.name,
                             urlType = URLType.Local,
                         )
 
                         // If a local file with the expected name and size already exists, it
                         // reports 100 and then Completed without any network call.
                         if (fileManager.checkFileAvailabilityWthFileName(
-                                fileName = fileItem.name,
-                                size = fileItem.size,
+                                fileNameWithExtension = fileItem.name,
+                                fileSize = fileItem.size,
                             )
                         ) {
                             Log.d("SRJ", "FileDownloadTask file already Downloaded = $downloadId")
