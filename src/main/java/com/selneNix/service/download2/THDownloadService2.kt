@@ -176,8 +176,11 @@ class THDownloadService2 : Hilt_THDownloadService2() {
             val state = try {
                 val item = Gson().fromJson(downloadItemString, DownloadItem::class.java)
                 val task = ItemDownloadTask(item) { progress ->
-                    updateState(downloadId, ThDownloadState.Downloading(progress))
-                    updateNotification()
+                    // A stopped download reports no progress after its Cancelled.
+                    if (activeDownloadJobMap.containsKey(downloadId)) {
+                        updateState(downloadId, ThDownloadState.Downloading(progress))
+                        updateNotification()
+                    }
                 }
                 if (task.start() == Result.Success) {
                     ThDownloadState.Completed
