@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import androidx.activity.OnBackPressedDispatcher
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -142,7 +141,6 @@ class VideoPlayerFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().setOnBackPressedDispatcher(OnBackPressedDispatcher())
     }
 
     override fun onStart() {
@@ -173,8 +171,8 @@ class VideoPlayerFragment :
             } else {
                 binding.playerView.setPlayerTitle(playerUiState.videoTitle)
                 binding.playerView.setupPreviousNextButtons(
-                    previous = playerUiState.enablePrevious,
-                    next = playerUiState.enableNext
+                    enablePrevious = playerUiState.enablePrevious,
+                    enableNext = playerUiState.enableNext
                 )
 
                 // The player is fetched on IO but wired to the view on Main, because views and
@@ -229,6 +227,7 @@ class VideoPlayerFragment :
         // Each music change discards the old audio player and builds a fresh one, then starts it
         // only if the video is playing or about to.
         viewModel.currentBackgroundMusic.observe(viewLifecycleOwner) { bgMusic ->
+            bgMusic ?: return@observe
             binding.tvBGMusicName.text = bgMusic.title
             binding.musicPicker.value = bgMusic.index
             resetBGMusicPlayer()
@@ -237,6 +236,7 @@ class VideoPlayerFragment :
         }
 
         viewModel.playerSettings.observe(viewLifecycleOwner) { settings ->
+            settings ?: return@observe
             // Player sound
             if (_player?.isCommandAvailable(Player.COMMAND_SET_VOLUME) == true) {
                 _player?.volume = settings.playerVolume
@@ -299,7 +299,7 @@ class VideoPlayerFragment :
             musicPicker.minValue = 0
             // The range covers exactly the entries that setupClickListeners sets as
             // displayedValues; with 3 items it is 0 to 2.
-            musicPicker.maxValue = viewModel.bgMusicListItemList.size - 1
+            musicPicker.maxValue = viewModel.getBgMusicListItemList().size - 1
             musicPicker.setOnValueChangedListener { picker, oldVal, newVal ->
                 val name = picker.displayedValues[newVal]
                 viewModel.updatePlayerBGMusic(name)
@@ -324,7 +324,7 @@ class VideoPlayerFragment :
             fabCloseSettings.setOnClickListener {
                 clSettingsContainer.visibility = View.GONE
             }
-            musicPicker.displayedValues = viewModel.bgMusicListItemList
+            musicPicker.displayedValues = viewModel.getBgMusicListItemList()
             musicPickerTextViewContainer.setOnClickListener {
                 viewModel.isMusicPickerVisible = !viewModel.isMusicPickerVisible
                 it.isSelected = viewModel.isMusicPickerVisible
