@@ -20,14 +20,14 @@ data class Height(val unit: HeightUnit = HeightUnit.CM, val value: String = "") 
     fun cmToInch() = Height(HeightUnit.INCH,
         value = BigDecimal(doubleValue.times(0.393701).toString())
             .setScale(1, RoundingMode.HALF_EVEN)
-            .coerceIn(BigDecimal(HeightUnit.INCH.inchMin), BigDecimal(HeightUnit.INCH.inchMax))
+            .coerceIn(HeightUnit.INCH.inchMin.toBigDecimal(), HeightUnit.INCH.inchMax.toBigDecimal())
             .toString()
     )
 
     fun inchToCm() = Height(HeightUnit.CM,
         value = BigDecimal(doubleValue.div(0.393701).toString())
             .setScale(1, RoundingMode.HALF_EVEN)
-            .coerceIn(BigDecimal(HeightUnit.CM.cmMin), BigDecimal(HeightUnit.CM.cmMax))
+            .coerceIn(HeightUnit.CM.cmMin.toBigDecimal(), HeightUnit.CM.cmMax.toBigDecimal())
             .toString()
     )
 
