@@ -275,7 +275,7 @@ class THLocalDataManager @Inject constructor(
         }
     }
 
-    suspend fun saveServerAppData(data: ServerAppData): Unit = withContext(dispatcher) {
+    suspend fun saveServerAppData(data: ServerAppData?): Unit = withContext(dispatcher) {
         preferences.save("FY_SERVER_APP_DATA", Gson().toJson(data))
     }
 
