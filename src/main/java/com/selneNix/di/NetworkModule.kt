@@ -9,6 +9,7 @@ import com.selneNix.api.WelsanoApi
 import com.selneNix.service.THNetworkManager
 import com.selneNix.service.ThDownloadManager
 import com.selneNix.utils.NetworkConnectivityObserver
+import com.selneNix.utils.serverUrl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -25,7 +26,7 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
         val retrofit = Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl("http://www.app-server.example/webserv/").build()
+            .baseUrl(serverUrl("http://www.app-server.example/webserv/")).build()
         return retrofit
     }
 
