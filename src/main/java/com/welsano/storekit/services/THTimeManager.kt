@@ -3,6 +3,7 @@ package com.welsano.storekit.services
 import android.content.SharedPreferences
 import android.os.SystemClock
 import android.util.Log
+import com.selneNix.utils.serverUrl
 import com.welsano.storekit.load
 import com.welsano.storekit.save
 import java.net.HttpURLConnection
@@ -26,7 +27,7 @@ class THTimeManager @Inject constructor(
         lastSavedBootTimeMS("THTimeManager.lastSavedBootTimeMS"),
     }
 
-    val timeServer1 = URL("https://www.google.com")
+    val timeServer1 = URL(serverUrl("https://www.google.com"))
     internal var lastFetchedServerTimeMS: Long? = null
     internal var lastServerTimeFetchedAtUpTimeMS: Long? = null
 
