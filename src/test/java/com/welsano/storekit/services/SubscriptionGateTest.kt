@@ -1,7 +1,6 @@
 package com.welsano.storekit.services
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.AndroidKeyStoreStub
 
@@ -36,9 +34,7 @@ import stubs.AndroidKeyStoreStub
  * against the trusted time, locked again once the trusted time passes its expiry; restore and a
  * purchase through the stand-in leave it locked.
  */
-// A plain Application: these collaborators are built here as the app builds them.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SubscriptionGateTest {
     private val day = 24 * 60 * 60 * 1000L
     private lateinit var context: Context
