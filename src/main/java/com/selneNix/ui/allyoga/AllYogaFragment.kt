@@ -36,7 +36,7 @@ import com.selneNix.ui.common.detailscreen.CommonDetailID
 import com.selneNix.utils.AdScreenTag
 import com.selneNix.utils.BadgeDrawable
 import com.selneNix.utils.BottomSheetType
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import com.selneNix.utils.hideSoftInput
 import com.selneNix.utils.showSoftInput
 import dagger.hilt.android.AndroidEntryPoint
@@ -201,9 +201,9 @@ class AllYogaFragment :
     }
 
     private fun initRecyclerView() {
-        adapter = PyListAdapter(callback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
         binding.rvAllYogaList.let {
-            it.updatePadding(bottom = getPx(65))
+            it.updatePadding(bottom = 65.px)
             it.adapter = adapter
             // Item changes never change the RecyclerView's own size.
             it.setHasFixedSize(true)
@@ -325,7 +325,7 @@ class AllYogaFragment :
             .startActionMode(searchActionModeCallback)
     }
 
-    private fun setBadgeCount(icon: LayerDrawable, count: String) {
+    private fun setBadgeCount(icon: LayerDrawable, count: String?) {
         val reuse = icon.findDrawableByLayerId(R.id.ic_badge)
         // The existing badge is reused when its count is unchanged; otherwise a new one is built.
         val badge = if (reuse is BadgeDrawable && reuse.count == count) reuse

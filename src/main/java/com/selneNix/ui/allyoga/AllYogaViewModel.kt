@@ -51,7 +51,7 @@ class AllYogaViewModel @Inject constructor(
     private val _filterRequestKey = MutableStateFlow<Int?>(null)
     val requestKey = _filterRequestKey.asStateFlow().asLiveData()
 
-    val filterCriteria: StateFlow<Set<String>?> = dataManager.getAllYogaFilter()
+    val filterCriteria: StateFlow<Set<String>?> = dataManager.allYogaFilter
     /**
      * A null filter gives a null badge. An empty set gives "0".
      */
@@ -62,7 +62,7 @@ class AllYogaViewModel @Inject constructor(
 
     private val yogaListWithDuration: Flow<List<YogaListWithDuration>> = combine(
         appInfoManager.appLanguage,
-        dataManager.getAllYogaFilter()
+        dataManager.allYogaFilter
     ) { language, filter ->
         val allVideos = yogaListDao.getYogaListWithDuration(language.code)
 
@@ -130,17 +130,17 @@ class AllYogaViewModel @Inject constructor(
                     // active subscription unlocks every item.
                     ListItem.Item(
                         id = THID.Yoga(
-                            id = it.yogaid!!,
-                            trimester = trimesterId,
+                            yogaId = it.yogaid!!,
+                            yogaTrimester = trimesterId,
                             videoId = it.videoid!!,
-                            title = it.yoganame
+                            yogaName = it.yoganame
                         ),
                         yogaId = it.yogaid,
                         videoId = it.videoid,
                         title = it.yoganame!!,
                         drawableName = it.drawableName,
                         duration = it.durationString,
-                        lockItem = !hasSubscription && (it.lock == 1 || it.lock == null),
+                        isLocked = !hasSubscription && (it.lock == 1 || it.lock == null),
                         trimester = trimesterId,
                         language = it.language
                     )
@@ -159,12 +159,12 @@ class AllYogaViewModel @Inject constructor(
 
     private fun getYogaListHeader(trimester: Int): ListItem =
         ListItem.Header(
-            title = trimester,
-            drawableName = Trimester.getTextId(trimester)
+            id = trimester,
+            textId = Trimester.getTextId(trimester)
         )
 
     /**
-     * shouldShowProgressView stays true until the first combined emission. The upstream keeps
+     * isLoading stays true until the first combined emission. The upstream keeps
      * running for 5 s after the last collector leaves, so a quick resubscribe reuses it.
      */
     val uiState: StateFlow<AllYogaUiState> = combine(
@@ -214,15 +214,15 @@ class AllYogaViewModel @Inject constructor(
         } else null
 
         AllYogaUiState(
-            allYogaList = list,
-            canShowAds = canShowAds,
+            listItems = list,
+            shouldShowAd = canShowAds,
             adUnitId = adUnitId
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = AllYogaUiState(
-            shouldShowProgressView = true
+            isLoading = true
         )
     )
 

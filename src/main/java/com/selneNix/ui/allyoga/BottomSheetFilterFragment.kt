@@ -10,6 +10,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -121,10 +122,10 @@ class BottomSheetFilterFragment : Hilt_BottomSheetFilterFragment(),
 
     private fun initRecyclerView() {
         adapter = PyListAdapter(
-            onItemSelectedCallback = this
+            itemSelectionListener = this
         )
 
-        binding.rvBottomSheet.adapter = adapter
+        (binding.rvBottomSheet as RecyclerView).adapter = adapter
     }
 
     override fun onDestroyView() {

@@ -38,13 +38,13 @@ class BottomSheetFilterViewModel @AssistedInject constructor(
     private val originalList: Flow<List<ListItem>> = when (type) {
         BottomSheetType.DaysOfWeek -> throw NotImplementedError()
         is BottomSheetType.Filter -> {
-            appInfoManager.getAppLanguage().map { language ->
+            appInfoManager.appLanguage.map { language ->
                 yogaFilterDao.getYogaFilterTextList(language.code).mapIndexed {index, text->
                     val uuid = YogaFilterId.getYogaFilter(index).id
                     Log.d("Filterids","id = "+uuid)
                     ListItem.Checkable(
                         id = uuid,
-                        title = text
+                        text = text
                     )
                 }
             }
@@ -76,9 +76,9 @@ class BottomSheetFilterViewModel @AssistedInject constructor(
         // through as built.
         return@combine list.filterIsInstance<ListItem.Checkable>()
             .map {
-                if (selectedIds.contains(it.id)) it.copy(checked = true)
+                if (selectedIds.contains(it.id)) it.copy(isChecked = true)
                 else {
-                    it.copy(checked = false)
+                    it.copy(isChecked = false)
                 }
 
             }

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.selneNix.R
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
@@ -16,7 +17,7 @@ import com.selneNix.ui.common.detailscreen.CommonDetailFragmentDirections
 import com.selneNix.ui.common.detailscreen.CommonDetailID
 import com.selneNix.ui.heal.screens.DiscomfortDetailFragmentDirections
 import com.selneNix.utils.AdScreenTag
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import com.selneNix.utils.hideSoftInput
 import com.selneNix.utils.showSoftInput
 import dagger.hilt.android.AndroidEntryPoint
@@ -96,24 +97,24 @@ class CommonSearchFragment : Hilt_CommonSearchFragment(), PyListAdapter.OnItemSe
         }
         adapter = if (isDiscomfortSearch) {
             PyListAdapter(
-                selectedCallback = this,
-                isHealScreen = true
+                itemSelectionListener = this,
+                isDiscomfort = true
             )
         } else {
             PyListAdapter(
-                selectedCallback = this
+                itemSelectionListener = this
             )
         }
     }
 
     fun initRecyclerView() {
-        binding.rvCommonSearch.apply {
+        (binding.rvCommonSearch as RecyclerView).apply {
             // Only the bottom padding changes; the other sides keep their layout values.
             setPadding(
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                65.getPx //bottom padding
+                65.px //bottom padding
             )
             adapter = this@CommonSearchFragment.adapter
             setHasFixedSize(true)
@@ -135,8 +136,8 @@ class CommonSearchFragment : Hilt_CommonSearchFragment(), PyListAdapter.OnItemSe
                     if (!data.isLocked) {
                         findNavController().navigate(
                             DiscomfortDetailFragmentDirections.actionGlobalDiscomfortDetailFragment(
-                                id = data.id.id,
-                                title = data.title!!
+                                data.id.id,
+                                data.title!!
                             )
                         )
                     } else {

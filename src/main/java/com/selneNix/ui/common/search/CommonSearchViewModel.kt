@@ -31,7 +31,7 @@ class CommonSearchViewModel @AssistedInject constructor(
             searchList: List<ListItem>
         ): ViewModelProvider.Factory {
             return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked, and modelClass is ignored, so this factory only suits
                     // requests for CommonSearchViewModel.
                     return factory.create(searchList) as T

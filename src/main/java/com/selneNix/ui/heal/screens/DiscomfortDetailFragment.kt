@@ -7,10 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
@@ -18,9 +19,10 @@ import com.selneNix.databinding.FragmentDiscomfortDetailBinding
 import com.selneNix.ui.common.detailscreen.CommonDetailFragmentDirections
 import com.selneNix.ui.common.detailscreen.CommonDetailID
 import com.selneNix.utils.AdScreenTag
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -86,24 +88,24 @@ class DiscomfortDetailFragment : Hilt_DiscomfortDetailFragment(),PyListAdapter.O
     }
     private fun initRecyclerView(){
         discomfortDetailAdapter = PyListAdapter(
-            context = this
+            itemSelectionListener = this
         )
         (binding.rvDiscomfortData as RecyclerView).let {
             it.setPadding(
                 it.paddingLeft,
                 it.paddingTop,
-                it.paddingRight,getPx(10))
+                it.paddingRight,10.px)
         }
         (binding.rvDiscomfortData as RecyclerView).adapter = discomfortDetailAdapter
 
         adapter = PyListAdapter(
-            context = this
+            itemSelectionListener = this
         )
         (binding.rvDiscomfortDetail as RecyclerView).let {
             it.setPadding(
                 it.paddingLeft,
                 it.paddingTop,
-                it.paddingRight,getPx(65))
+                it.paddingRight,65.px)
         }
         (binding.rvDiscomfortDetail as RecyclerView).adapter = adapter
     }
@@ -113,10 +115,11 @@ class DiscomfortDetailFragment : Hilt_DiscomfortDetailFragment(),PyListAdapter.O
             // Collection runs only while the view is at least STARTED, restarts on each start, and
             // is cancelled with the view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.discomfortDataListItemList.collect {discomfortData->
+                viewModel.discomfortDataListItemList.collectLatest {discomfortData->
                     adapter.submitList(discomfortData.listItems)
-                    // Update tab based on currentTab
-                    viewModel.currentTab.observe(viewLifecycleOwner) { tab ->
+                    // Update tab based on currentTab; a new emission cancels the previous tab
+                    // collection, so one collector serves.
+                    viewModel.getCurrentTab().asFlow().collect { tab ->
                         Log.d("DISCOMFORTDETAIL", "tab changed "+tab)
                         // The tab index selects which dataMap entry fills the detail list. Values
                         // outside 0..2 leave the list unchanged.

@@ -62,9 +62,9 @@ class DiscomfortDetailViewModel @AssistedInject constructor(
     ) { discomfortData, discomfortDetailList ->
         ListItem.DiscomfortData2(
             id = id,
-            discomfortName = discomfortData.discomfortName!!,
-            map = getDiscomfortDataMap(id, discomfortData),
-            relevantExercises = getDiscomfortDataListItemList(discomfortDetailList)
+            title = discomfortData.discomfortName!!,
+            dataMap = getDiscomfortDataMap(id, discomfortData),
+            listItems = getDiscomfortDataListItemList(discomfortDetailList)
         )
     }
 
@@ -121,7 +121,7 @@ class DiscomfortDetailViewModel @AssistedInject constructor(
 
             // The header always comes first, so the list is never empty even with no details.
             mList += ListItem.Header(
-                categoryTitle = DiscomfortDetailConstants.Title.value
+                textId = DiscomfortDetailConstants.Title.value
             )
 
             mList += discomfortDetailList.map { discomfortDetail ->
@@ -138,18 +138,18 @@ class DiscomfortDetailViewModel @AssistedInject constructor(
                     "DiscomfortDetail = $discomfortDetail" + ", duration = $formattedTime" + ", trimester = $trimester"
                 )
                 ListItem.Item(
-                    thid = THID.Yoga(
+                    id = THID.Yoga(
                         yogaId = yogaId,
-                        trimester = trimester,
+                        yogaTrimester = trimester,
                         videoId = videoId,
                         yogaName = yogaName
                     ),
                     yogaId = yogaId,
                     videoId = discomfortDetail.videoId!!,
-                    yogaName = yogaName,
-                    id = discomfortDetail.videoId!!,
-                    time = formattedTime,
-                    isLikeable = false,
+                    title = yogaName,
+                    drawableName = discomfortDetail.videoId!!,
+                    duration = formattedTime,
+                    isLocked = false,
                     trimester = trimester,
                     language = discomfortDetail.language!!
                 )

@@ -21,7 +21,7 @@ import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentDiscomfortBinding
 import com.selneNix.ui.common.search.CommonSearchFragmentDirections
 import com.selneNix.ui.heal.HealFragmentDirections
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -57,12 +57,12 @@ MenuProvider{
     }
 
     private fun initRecyclerView() {
-        adapter = PyListAdapter(onItemSelected = this, isWithViewPager = true )
+        adapter = PyListAdapter(itemSelectionListener = this, isDiscomfort = true )
         // Keeps the layout's left, top and right padding and replaces only the bottom one with 65
-        // converted by getPx.
+        // converted by px.
         binding.rvDiscomfort.setPadding(
             binding.rvDiscomfort.paddingLeft, binding.rvDiscomfort.paddingTop,
-            binding.rvDiscomfort.paddingRight, 65.getPx()
+            binding.rvDiscomfort.paddingRight, 65.px
         )
         (binding.rvDiscomfort as RecyclerView).adapter = adapter
     }

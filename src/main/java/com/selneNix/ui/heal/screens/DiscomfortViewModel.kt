@@ -28,14 +28,14 @@ class DiscomfortViewModel @Inject constructor(
         appInfoManager.hasActiveSubscriptionFlow
     ) { language, hasActiveSubscription ->
         discomfortDao.getDiscomfortList(language.code).map { it: PYEntity.Discomfort ->
-            val lock = !hasActiveSubscription && (it.lock?.isVisible() ?: false)
+            val lock = !hasActiveSubscription && (it.lock?.isVisible ?: false)
             // Locked only without a subscription and with a visible lock; a null lock means
             // unlocked.
             ListItem.Item(
                 id = THID.Yoga(it.discomfortId!!, -1, null, it.discomfortName),
-                image = it.imageName!!.getDrawableName(),
-                name = it.discomfortName!!,
-                lock = lock
+                drawableName = it.imageName!!.drawableName,
+                title = it.discomfortName!!,
+                isLocked = lock
             )
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())

@@ -35,8 +35,8 @@ class RelaxationViewModel @Inject constructor(private val appInfoManager: AppInf
                     it.relaxationid,
                     it.videoid!!,
                     it.relaxationname!!,
-                    thumbnail = it.videoid,
-                    durationString = it.durationString,
+                    drawableName = it.videoid,
+                    duration = it.durationString,
                     isLocked = !hasActiveSubscription && (it.lock == null || (it.lock != null && it.lock != 0)),
                     trimester = it.trimester!!,
                     language = it.language!!
