@@ -76,7 +76,7 @@ class AllYogaFragment :
             // The inflated view gets no parent because the action mode owns it as its custom view.
             LayoutInflater.from(requireContext()).inflate(R.layout.layout_search_action_view, null)
                 .also {
-                    initSearchView(it.findViewById(R.id.searchViewActionView))
+                    initSearchView(it.findViewById(R.id.searchViewActionView)!!)
                     mode!!.customView = it
                 }
             return true
@@ -279,7 +279,7 @@ class AllYogaFragment :
                 // The fragment's hashCode() is the request key that ties the filter sheet's result
                 // back to this instance. Navigation runs in the callback with that key as an
                 // argument, and any exception it throws is swallowed.
-                viewModel.setRequestKey(requestKey = hashCode()) {
+                viewModel.setRequestKey(value = hashCode()) {
                     findNavController().navigate(
                         AllYogaFragmentDirections.actionBottomNavigationAllYogaToBottomSheetFilterFragment(
                             BottomSheetType.Filter(viewModel.filterCriteria.value),
