@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -66,7 +67,7 @@ class HealFragment: Hilt_HealFragment() {
 
         // List order fixes the page positions: 0 is Discomfort and 1 is Relaxation, matching the
         // tab labels below.
-        val fragmentList = arrayListOf(
+        val fragmentList = arrayListOf<Class<out Fragment>>(
             DiscomfortFragment::class.java,
             RelaxationFragment::class.java
         )
