@@ -44,7 +44,7 @@ class BottomSheetFilterViewModel @AssistedInject constructor(
                     Log.d("Filterids","id = "+uuid)
                     ListItem.Checkable(
                         id = uuid,
-                        title = text
+                        text = text
                     )
                 }
             }
@@ -76,9 +76,9 @@ class BottomSheetFilterViewModel @AssistedInject constructor(
         // through as built.
         return@combine list.filterIsInstance<ListItem.Checkable>()
             .map {
-                if (selectedIds.contains(it.id)) it.copy(checked = true)
+                if (selectedIds.contains(it.id)) it.copy(isChecked = true)
                 else {
-                    it.copy(checked = false)
+                    it.copy(isChecked = false)
                 }
 
             }
