@@ -42,7 +42,7 @@ class AddWeightDialogFragment(private val listener: DialogResultCallback? = null
 
     private fun AlertDialog.showSoftInput() {
         // With no window, the keyboard is simply not shown.
-        showSoftInput(binding.root, window ?: return)
+        binding.root.showSoftInput(window ?: return)
     }
 
     private fun setInitialWeight() {

@@ -84,7 +84,7 @@ class BmiImageView : AppCompatImageView {
      * The background drawable has already been drawn before this runs, so the figure sits behind
      * the image content.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Clip bounds can be smaller than the view when only part of it is redrawn, so these
         // numbers are not always the full view size.

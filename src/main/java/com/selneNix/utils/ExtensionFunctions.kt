@@ -387,10 +387,10 @@ fun File.contentUri(context: Context): Uri {
  * Every call deletes the whole images cache folder and writes the icon again. Any earlier file
  * there is removed, and URIs to it stop resolving. Any failure returns null.
  */
-val Fragment.appIconContentUri: Uri? get() {
+fun Fragment.getAppIconContentUri(): Uri? {
     val bitmap = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.ic_launcher)
     val collectionDir = File(requireContext().cacheDir, "images")
-    lateinit var contentUri: Uri
+    var contentUri: Uri? = null
     try {
         /** Recreate an empty root directory	 */
         if (collectionDir.exists()) {
@@ -415,9 +415,8 @@ val Fragment.appIconContentUri: Uri? get() {
     } catch (e: Exception) {
 
     }
-    // The lateinit property is initialised only when every step succeeded. Its state tells success
-    // from a swallowed failure.
-    return if (::contentUri.isInitialized) contentUri else null
+    // Set only when every step succeeded, so a swallowed failure returns null.
+    return contentUri
 }
 
 fun Fragment.rawUri(rawResId: Int, type: MediaSourceType): Uri? {
@@ -567,7 +566,7 @@ fun Fragment.showAppbar() {
  * matches devices whose natural orientation is portrait.
  */
 val Fragment.currentOrientation
-    get() = when ((context?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)?.getDisplay(Display.DEFAULT_DISPLAY).rotation)
+    get() = when ((context?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)?.getDisplay(Display.DEFAULT_DISPLAY)?.rotation)
     {
         Surface.ROTATION_90,Surface.ROTATION_270 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         Surface.ROTATION_180 ,Surface.ROTATION_0 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -624,13 +623,13 @@ suspend fun DataStore<Preferences>.deleteAll() {
  */
 @Suppress("unchecked_cast")
 fun <T> DataStore<Preferences>.load(name: String, defaultValue: T): Flow<T> = when (defaultValue) {
-    is Boolean -> map { it[booleanKey(name)] ?: defaultValue as Boolean }
-    is String -> map { it[stringKey(name)] ?: defaultValue as String }
-    is Int -> map { it[intKey(name)] ?: defaultValue as Int }
-    is Float -> map { it[floatKey(name)] ?: defaultValue as Float }
-    is Double -> map { it[doubleKey(name)] ?: defaultValue as Double }
-    is Long -> map { it[longKey(name)] ?: defaultValue as Long }
-    is Set<*> -> map { it[stringSetKey(name)] ?: defaultValue as Set<String> }
+    is Boolean -> data.map { it[booleanKey(name)] ?: defaultValue as Boolean }
+    is String -> data.map { it[stringKey(name)] ?: defaultValue as String }
+    is Int -> data.map { it[intKey(name)] ?: defaultValue as Int }
+    is Float -> data.map { it[floatKey(name)] ?: defaultValue as Float }
+    is Double -> data.map { it[doubleKey(name)] ?: defaultValue as Double }
+    is Long -> data.map { it[longKey(name)] ?: defaultValue as Long }
+    is Set<*> -> data.map { it[stringSetKey(name)] ?: defaultValue as Set<String> }
     else -> throw IllegalArgumentException()
 } as Flow<T>
 
@@ -641,13 +640,13 @@ fun <T> DataStore<Preferences>.load(name: String, defaultValue: T): Flow<T> = wh
  */
 @Suppress("unchecked_cast")
 fun <T> DataStore<Preferences>.loadOrNull(name: String, valueType: Class<T>): Flow<T?> = when (valueType) {
-    Boolean::class.java -> map { it[booleanKey(name)] }
-    String::class.java -> map { it[stringKey(name)] }
-    Int::class.java -> map { it[intKey(name)] }
-    Float::class.java -> map { it[floatKey(name)] }
-    Double::class.java -> map { it[doubleKey(name)] }
-    Long::class.java -> map { it[longKey(name)] }
-    Set::class.java -> map { it[stringSetKey(name)] }
+    Boolean::class.java -> data.map { it[booleanKey(name)] }
+    String::class.java -> data.map { it[stringKey(name)] }
+    Int::class.java -> data.map { it[intKey(name)] }
+    Float::class.java -> data.map { it[floatKey(name)] }
+    Double::class.java -> data.map { it[doubleKey(name)] }
+    Long::class.java -> data.map { it[longKey(name)] }
+    Set::class.java -> data.map { it[stringSetKey(name)] }
     else -> throw IllegalArgumentException()
 } as Flow<T?>
 
@@ -970,7 +969,7 @@ fun Fragment.hideLoading() {
     val loadingSpinner = container.findViewById<CircularProgressIndicator>(
         R.id.loading_spinner
     )
-    loadingSpinner.isIndeterminate = false
+    loadingSpinner!!.isIndeterminate = false
     loadingSpinner.visibility = View.GONE
     container.removeView(loadingSpinner)
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.selneNix.R
@@ -21,8 +21,8 @@ import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
 import com.selneNix.database.model.custom.MeCommonDetail
 import com.selneNix.databinding.FragmentMeCommonDetailBinding
-import com.selneNix.utils.getPx
 import com.selneNix.utils.loadImage
+import com.selneNix.utils.px
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -91,13 +91,13 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
             MeCommonDetail.BabyDevelopment->{
                 //Set height of image
                 binding.ivCommonImage.updateLayoutParams {
-                    height = 164.getPx
+                    height = 164.px
                 }
                 //Set top margin of image
                 binding.ivCommonImage.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     setMargins(
                         leftMargin,
-                        84.getPx,
+                        84.px,
                         rightMargin,
                         bottomMargin,
                     )
@@ -106,13 +106,13 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
             MeCommonDetail.BodyDevelopment->{
                 //Set height of image
                 binding.ivCommonImage.updateLayoutParams {
-                    height = 244.getPx
+                    height = 244.px
                 }
                 //Set top margin of image
                 binding.ivCommonImage.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     setMargins(
                         leftMargin,
-                        20.getPx,
+                        20.px,
                         rightMargin,
                         bottomMargin,
                     )
@@ -121,14 +121,14 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
             MeCommonDetail.HealthTips->{
                 //Set height of image
                 binding.ivCommonImage.updateLayoutParams {
-                    height = 164.getPx
-                    width = 164.getPx
+                    height = 164.px
+                    width = 164.px
                 }
                 //Set top margin of image
                 binding.ivCommonImage.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     setMargins(
                         leftMargin,
-                        84.getPx,
+                        84.px,
                         rightMargin,
                         bottomMargin,
                     )
@@ -157,7 +157,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
 
     private fun initRecyclerView() {
         val snapHelper = LinearSnapHelper()
-        buttonAdapter = PyListAdapter(onItemSelectedCallback = this@MeCommonDetailFragment)
+        buttonAdapter = PyListAdapter(itemSelectionListener = this@MeCommonDetailFragment)
         binding.rvCommonHeadingsButton.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -192,7 +192,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                         // Comparing with the selected week avoids pushing the same week back into
                         // the view model after every idle scroll, including the one triggered by
                         // smoothScrollBy.
-                        if (viewModel.uiState.value.selectedWeek != adapterPosition) {
+                        if (viewModel.getUiState().value.selectedWeek != adapterPosition) {
                             viewModel.updateCurrentWeek(text)
                         }
                     }
@@ -207,9 +207,9 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                 clipToPadding = false
                 val screenWidth = requireContext().resources.displayMetrics.widthPixels
                 // This side padding lets the first and last buttons scroll to the middle of the
-                // screen. For example, on a 1080 px wide screen where 60.getPx is 180 and 12.getPx
+                // screen. For example, on a 1080 px wide screen where 60.px is 180 and 12.px
                 // is 36, the padding is 540 - 216 = 324.
-                val paddingEnd = (screenWidth / 2) - (60.getPx + 12.getPx)
+                val paddingEnd = (screenWidth / 2) - (60.px + 12.px)
                 updatePadding(
                     left = paddingEnd,
                     right = paddingEnd
@@ -217,7 +217,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                 adapter = buttonAdapter
             }
             // update padding in binding
-            val py20 = 40.getPx
+            val py20 = 40.px
             rvCommonBulletList.apply {
                 updatePadding(top = py20, bottom = py20)
                 adapter = bulletListAdapter
@@ -230,7 +230,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
             // Collection runs on the view lifecycle and pauses below STARTED, so no state is
             // applied to a view that is not visible.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect() { uiState ->
+                viewModel.getUiState().collect() { uiState ->
                     if (!uiState.isLoading) {
                         uiState.buttonListItemList.map {
                             it.copy(
@@ -303,7 +303,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                     .lowercase(Locale.ROOT)
                     .split(" ")
                     .joinToString(separator = "_", prefix = "mother_")
-                binding.ivCommonImage.loadImage(convertedString)
+                loadImage(binding.ivCommonImage, convertedString)
             }
             MeCommonDetail.BabyDevelopment -> {
                 val convertedString = weekString
@@ -321,7 +321,7 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                 binding.ivCommonImage.setImageDrawable(drawable)
             }
             MeCommonDetail.HealthTips -> {
-                binding.ivCommonImage.loadImage(R.drawable.health_border_icon)
+                loadImage(binding.ivCommonImage, R.drawable.health_border_icon)
             }
         }
     }

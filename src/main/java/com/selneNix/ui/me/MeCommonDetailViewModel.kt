@@ -66,14 +66,14 @@ class MeCommonDetailViewModel @AssistedInject constructor(
         val selectedWeek = "week $selectedWeekNo"
         val weekList = weeklyBabySizeDao.getAllWeekNamesByLanguage(language.code).map {
             ListItem.Button(
-                title = it.removePrefix("week "),
+                text = it.removePrefix("week "),
                 isSelected = it.removePrefix("week ").toInt() == selectedWeekNo,
-                buttonSelectedColorResId = WeekButton.Selected.color,
-                buttonUnselectedColorResId = WeekButton.UnSelected.color
+                selectedColor = WeekButton.Selected.color,
+                unSelectedColor = WeekButton.UnSelected.color
             )
         }
         // The lookup key is the same "week N" form that the week list strips.
-        val model = weeklyBabySizeDao.getAllWeeklyBabySize(languageCode = language.code, weekName = selectedWeek)
+        val model = weeklyBabySizeDao.getAllWeeklyBabySize(language.code, selectedWeek)
         val height = Measurement(model.babyLengthFrom, model.babyLengthTo, model.babyLengthUnit, MeasurementType.Length)
         val weight = Measurement(model.babyWeightFrom, model.babyWeightTo, model.babyWeightUnit, MeasurementType.Weight)
         val textList = when (type) {
@@ -150,7 +150,7 @@ class MeCommonDetailViewModel @AssistedInject constructor(
         // Runs on the IO dispatcher. Every row's weekText must be non-null, or the !! throws.
         return withContext(ioDispatcher) {
             weeklyMotherBodyDevDao.getWeeklyMotherBodyDevList(languageCode, weekName).map {
-                ListItem.BulletText(id = it.seqNo.toString(), description = it.weekText!!)
+                ListItem.BulletText(id = it.seqNo.toString(), text = it.weekText!!)
             }
         }
     }
@@ -158,7 +158,7 @@ class MeCommonDetailViewModel @AssistedInject constructor(
     private suspend fun getWeeklyBabyDevList(weekName: String, languageCode: String): List<ListItem> {
         return withContext(ioDispatcher) {
             weeklyBabyDevDao.getWeeklyBabyDevList(languageCode, weekName).map {
-                ListItem.BulletText(id = it.seqNo.toString(), description = it.weekText!!)
+                ListItem.BulletText(id = it.seqNo.toString(), text = it.weekText!!)
             }
         }
     }
@@ -166,7 +166,7 @@ class MeCommonDetailViewModel @AssistedInject constructor(
     private suspend fun getWeeklyHealthTips(weekName: String, languageCode: String): List<ListItem> {
         return withContext(ioDispatcher) {
             weeklyHealthTipsDao.getWeeklyHealthTipsList(languageCode, weekName).map {
-                ListItem.BulletText(id = it.seqNo.toString(), description = it.weekText!!)
+                ListItem.BulletText(id = it.seqNo.toString(), text = it.weekText!!)
             }
         }
     }

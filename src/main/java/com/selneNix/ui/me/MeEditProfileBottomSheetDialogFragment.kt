@@ -90,9 +90,9 @@ class MeEditProfileBottomSheetDialogFragment : Hilt_MeEditProfileBottomSheetDial
 
     private fun setProfilePic(profilePic: String) {
         if (profilePic.isBlank().not()) {
-            binding.ivEditProfilePic.loadCircularImage(Uri.parse(profilePic))
+            loadCircularImage(binding.ivEditProfilePic, Uri.parse(profilePic))
         } else {
-            binding.ivEditProfilePic.loadCircularImage(null)
+            loadCircularImage(binding.ivEditProfilePic, null)
         }
     }
 
@@ -101,21 +101,21 @@ class MeEditProfileBottomSheetDialogFragment : Hilt_MeEditProfileBottomSheetDial
         // Listeners are re-attached on each emission so they capture the current date string.
         binding.etDueDate.setOnFocusChangeListener { _, p1 ->
             if (p1) {
-                initNavigationAction(DateType.DueDate, dueDate, DateTime.minDueDateLong, DateTime.maxDueDateLong)
+                initNavigationAction(DateType.DueDate, dueDate, DateTime.getMinDueDateLong(), DateTime.getMaxDueDateLong())
             }
         }
         binding.etDueDate.setOnClickListener {
             // The first tap only gives focus, and the focus listener opens the picker. This check
             // stops that same tap from navigating a second time.
             if (it.isFocused) {
-                initNavigationAction(DateType.DueDate, dueDate, DateTime.minDueDateLong, DateTime.maxDueDateLong)
+                initNavigationAction(DateType.DueDate, dueDate, DateTime.getMinDueDateLong(), DateTime.getMaxDueDateLong())
             }
         }
     }
 
     private fun setUsername(username: String) {
         val oldName = binding.etUserName.text.toString()
-        val editedUsername = viewModel.editedUsername
+        val editedUsername = viewModel.getEditedUsername()
 
         // The view model's edited name wins only when it is non-blank and differs from the field
         // text. Otherwise the state's username is written, which also fires the TextWatcher.
@@ -146,13 +146,13 @@ class MeEditProfileBottomSheetDialogFragment : Hilt_MeEditProfileBottomSheetDial
 
         binding.etLmpDate.setOnFocusChangeListener { _, focus ->
             if (focus) {
-                initNavigationAction(DateType.LmpDate, lmpDate, DateTime.minLmpDateLong, DateTime.maxLmpDateLong)
+                initNavigationAction(DateType.LmpDate, lmpDate, DateTime.getMinLmpDateLong(), DateTime.getMaxLmpDateLong())
             }
         }
 
         binding.etLmpDate.setOnClickListener {
             if (it.isFocused) {
-                initNavigationAction(DateType.LmpDate, lmpDate, DateTime.minLmpDateLong, DateTime.maxLmpDateLong)
+                initNavigationAction(DateType.LmpDate, lmpDate, DateTime.getMinLmpDateLong(), DateTime.getMaxLmpDateLong())
             }
         }
     }
@@ -164,11 +164,11 @@ class MeEditProfileBottomSheetDialogFragment : Hilt_MeEditProfileBottomSheetDial
 
             // Zero means "no bound", so the picker keeps its own default limit.
             if (minDate != 0L) {
-                directions.minDate = minDate
+                directions.setMinDate(minDate)
             }
 
             if (maxDate != 0L) {
-                directions.maxDate = maxDate
+                directions.setMaxDate(maxDate)
             }
 
             findNavController().navigate(directions)

@@ -44,7 +44,7 @@ class MeEditProfileDialogViewModel @Inject constructor(
             val profilePicUri = when (profilePicState) {
                 // No choice made yet, so the existing photo is shown, or "" if there is none.
                 ProfilePicState.Idle -> {
-                    appInfoManager.photoUri?.toString() ?: ""
+                    appInfoManager.getPhotoUri()?.toString() ?: ""
                 }
 
                 ProfilePicState.Remove -> ""

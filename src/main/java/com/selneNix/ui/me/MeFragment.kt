@@ -60,9 +60,9 @@ class MeFragment : Hilt_MeFragment(), BaseAdapter.OnItemSelectedCallback {
 
 	private fun initRecyclerView() {
 		adapter = BaseAdapter(
-			mBinding = binding,
+			binding = binding,
 			false,
-			buttonCallback = this
+			itemSelectionListener = this
 		)
 		binding.rvMe.adapter = adapter
 	}
@@ -151,12 +151,12 @@ class MeFragment : Hilt_MeFragment(), BaseAdapter.OnItemSelectedCallback {
 	private fun setProfilePic(profilePic: String?) {
 		// Both null and blank paths are loaded with no URI.
 		if (profilePic.isNullOrBlank()) {
-			binding.ivProfilePic.loadCircularImage(
-				null
+			loadCircularImage(
+				binding.ivProfilePic, null
 			)
 		} else {
-			binding.ivProfilePic.loadCircularImage(
-				uri = Uri.parse(profilePic)
+			loadCircularImage(
+				binding.ivProfilePic, Uri.parse(profilePic)
 			)
 		}
 	}

@@ -43,9 +43,9 @@ class MeViewModel @Inject constructor(
         onCompletion?.invoke(_meRequestKey.value)
     }
 
-    val daysLeft: Flow<Long> = appInfoManager.getDaysLeft()
+    val daysLeft: Flow<Long?> = appInfoManager.getDaysLeft()
 
-    val currentTrimester: Flow<Trimester> = appInfoManager.currentTrimester
+    val currentTrimester: Flow<Trimester> = appInfoManager.getCurrentTrimester()
 
     val userName: Flow<String> = dataManager.usernameFlow
 
@@ -53,15 +53,15 @@ class MeViewModel @Inject constructor(
     val profilePic: LiveData<String?> =
         appInfoManager.profilePic.map {
             // The emitted value is ignored. A blank or missing URI becomes null.
-            val uriValue = appInfoManager.photoUri?.toString()
+            val uriValue = appInfoManager.getPhotoUri()?.toString()
             if (uriValue.isNullOrBlank()) null
             else uriValue
         }.asLiveData()
 
     fun updateUserData(username: String?, lmpDate: String?, dueDate: String?, profilePic: ProfilePic) {
-        // All writes run in order on the IO dispatcher. The username is saved even when null.
+        // All writes run in order on the IO dispatcher. A null username is saved as empty.
         viewModelScope.launch(ioDispatcher) {
-            dataManager.saveUserName(username)
+            dataManager.saveUserName(username.orEmpty())
             // Whichever date is missing is derived from the other. If both are blank, no stored
             // date changes.
             if (!lmpDate.isNullOrBlank()) {
@@ -71,12 +71,12 @@ class MeViewModel @Inject constructor(
                 } else {
                     dataManager.saveUserLmpDate(lmpDate)
                     dataManager.saveUserDueDate(
-                        lmpDate.getDueDateFromLmpDate()
+                        getDueDateFromLmpDate(lmpDate)
                     )
                 }
             } else if (!dueDate.isNullOrBlank()) {
                 dataManager.saveUserDueDate(dueDate)
-                dataManager.saveUserLmpDate(dueDate.getLmpDateFromDueDate())
+                dataManager.saveUserLmpDate(getLmpDateFromDueDate(dueDate))
             }
 
             when {

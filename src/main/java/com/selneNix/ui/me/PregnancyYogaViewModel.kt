@@ -24,10 +24,10 @@ class PregnancyYogaViewModel @Inject constructor(
      */
     val listItemList: StateFlow<List<ListItem>> = appInfoManager.appLanguage
         .map { lang ->
-            pyYogaTextDao.getPyYogaTextList(languageId = lang.code)
+            pyYogaTextDao.getPyYogaTextList(lang.code)
                 .filterNot { it.yogaId == "py_1000" || it.yogaId == "py_1200" }
                 .map {
-                    ListItem.Arrow(title = it.yogaName, yogaId = it.yogaId, htmlFileName = it.htmlName)
+                    ListItem.Arrow(text = it.yogaName, id = it.yogaId, htmlName = it.htmlName)
                 }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
 }

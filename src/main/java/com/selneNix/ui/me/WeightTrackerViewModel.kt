@@ -69,15 +69,15 @@ class WeightTrackerViewModel @Inject constructor(
                     return@map ListItem.WeightTracker(
                         id = it.id,
                         week = it.weekNo.toString(),
-                        weight = THUtil.getFormattedStringUpToTwoDecimalPlaces(
+                        min = THUtil.getFormattedStringUpToTwoDecimalPlaces(
                             weightTracker.weightKg1!! + userWeight
                         ),
-                        weight2 = THUtil.getFormattedStringUpToTwoDecimalPlaces(
+                        max = THUtil.getFormattedStringUpToTwoDecimalPlaces(
                             weightTracker.weightKg2!! + userWeight
                         ),
                         gain = it.gainKg.toString(),
-                        userWeight = getWeight(it.weightKg),
-                        isUserWeightEmpty = getWeight(it.weightKg) == null
+                        weight = getWeight(it.weightKg),
+                        isButtonVisible = getWeight(it.weightKg) == null
                     )
                 }
 
@@ -85,17 +85,17 @@ class WeightTrackerViewModel @Inject constructor(
                     return@map ListItem.WeightTracker(
                         id = it.id,
                         week = it.weekNo.toString(),
-                        weight = THUtil.getFormattedStringUpToTwoDecimalPlaces(
-                            weightTracker.weightPound1!! + kgToLbs(userWeight)
+                        min = THUtil.getFormattedStringUpToTwoDecimalPlaces(
+                            weightTracker.weightPound1!! + userWeight.kgToLbs()
                         ),
-                        weight2 = THUtil.getFormattedStringUpToTwoDecimalPlaces(
-                            weightTracker.weightPound2!! + kgToLbs(userWeight)
+                        max = THUtil.getFormattedStringUpToTwoDecimalPlaces(
+                            weightTracker.weightPound2!! + userWeight.kgToLbs()
                         ),
                         gain = THUtil.getFormattedStringUpToTwoDecimalPlaces(
                             it.gainPound!!
                         ),
-                        userWeight = getWeight(it.weightPound),
-                        isUserWeightEmpty = getWeight(it.weightPound) == null
+                        weight = getWeight(it.weightPound),
+                        isButtonVisible = getWeight(it.weightPound) == null
                     )
                 }
 
@@ -144,28 +144,28 @@ class WeightTrackerViewModel @Inject constructor(
                     // 0.0 stands for a week with no recorded weight.
                     val progressValue = it.weightKg ?: 0.0
                     ListItem.Graph(
-                        progress = progressValue.toInt(),
-                        isUserWeightEntered = progressValue != 0.0,
-                        weekNo = it.weekNo.toString(),
-                        progressBarColor = getBarColor(it.weightKg!!, weight1.toDouble(), weight2.toDouble()),
-                        weightValue = progressValue.toString(),
-                        isUserWeightEmpty = progressValue != 0.0
+                        barHeight = progressValue.toInt(),
+                        barVisibility = progressValue != 0.0,
+                        xAxisLabel = it.weekNo.toString(),
+                        barColorId = getBarColor(it.weightKg!!, weight1.toDouble(), weight2.toDouble()),
+                        weight = progressValue.toString(),
+                        weightVisibility = progressValue != 0.0
                     )
                 }
 
                 "LBS" -> {
                     val weight1 =
-                        THUtil.getFormattedStringUpToTwoDecimalPlaces(weightTracker.weightPound1!! + kgToLbs(userWeight))
+                        THUtil.getFormattedStringUpToTwoDecimalPlaces(weightTracker.weightPound1!! + userWeight.kgToLbs())
                     val weight2 =
-                        THUtil.getFormattedStringUpToTwoDecimalPlaces(weightTracker.weightPound2!! + kgToLbs(userWeight))
+                        THUtil.getFormattedStringUpToTwoDecimalPlaces(weightTracker.weightPound2!! + userWeight.kgToLbs())
                     val progressValue = it.weightPound ?: 0.0
                     ListItem.Graph(
-                        progress = it.weightKg?.toInt() ?: 0,
-                        isUserWeightEntered = progressValue != 0.0,
-                        weekNo = it.weekNo.toString(),
-                        progressBarColor = getBarColor(it.weightPound!!, weight1.toDouble(), weight2.toDouble()),
-                        weightValue = progressValue.toString(),
-                        isUserWeightEmpty = progressValue != 0.0
+                        barHeight = progressValue.toInt(),
+                        barVisibility = progressValue != 0.0,
+                        xAxisLabel = it.weekNo.toString(),
+                        barColorId = getBarColor(it.weightPound!!, weight1.toDouble(), weight2.toDouble()),
+                        weight = progressValue.toString(),
+                        weightVisibility = progressValue != 0.0
                     )
                 }
 
@@ -184,7 +184,7 @@ class WeightTrackerViewModel @Inject constructor(
             emptyList()
         )
 
-    val isTwin: LiveData<Boolean?> = dataManager.isTwin.asLiveData()
+    val isTwin: LiveData<Boolean?> = dataManager.getIsTwin().asLiveData()
     val userWeightUnit: LiveData<String?> = dataManager.userWeightUnit.asLiveData()
 
     private val _graphYAxis = MutableLiveData<GraphYAxis?>()
@@ -221,28 +221,28 @@ class WeightTrackerViewModel @Inject constructor(
             "KG" -> {
                 weightInKg = weight
                 weightInIbs =
-                    THUtil.getFormattedStringUpToTwoDecimalPlaces(kgToLbs(weight)).toDouble()
+                    THUtil.getFormattedStringUpToTwoDecimalPlaces(weight.kgToLbs()).toDouble()
 
                 // Gain stays 0 for the first tracked week, or when the previous week has no
                 // weight.
                 if (preWeightTracker != null && preWeightTracker.weightKg != 0.0) {
                     gainInKg = getGain(weightInKg, preWeightTracker.weightKg!!)
                     gainInIbs =
-                        THUtil.getFormattedStringUpToTwoDecimalPlaces(kgToLbs(gainInKg)).toDouble()
+                        THUtil.getFormattedStringUpToTwoDecimalPlaces(gainInKg.kgToLbs()).toDouble()
                 }
             }
 
             "LBS" -> {
                 // Kg is rounded before the gain is taken, so the gain matches the stored kg
                 // values.
-                weightInKg = THUtil.getFormattedStringUpToTwoDecimalPlaces(lbsToKg(weight)).toDouble()
+                weightInKg = THUtil.getFormattedStringUpToTwoDecimalPlaces(weight.lbsToKg()).toDouble()
 
                 if (preWeightTracker != null && preWeightTracker.weightKg != 0.0) {
                     // Gain is always computed in kg and converted to lbs, so both units describe
                     // one gain.
                     gainInKg = getGain(weightInKg, preWeightTracker.weightKg!!)
                     gainInIbs =
-                        THUtil.getFormattedStringUpToTwoDecimalPlaces(kgToLbs(gainInKg)).toDouble()
+                        THUtil.getFormattedStringUpToTwoDecimalPlaces(gainInKg.kgToLbs()).toDouble()
                 }
             }
 
@@ -297,13 +297,13 @@ class WeightTrackerViewModel @Inject constructor(
         if (weightUnit.isKg()) {
             _graphYAxis.postValue(
                 GraphYAxis(
-                    weightUnit = weightUnit, lower = "50", mid = "100", upper = "150", top = "200"
+                    unit = weightUnit, firstPoint = "50", secondPoint = "100", thirdPoint = "150", fourthPoint = "200"
                 )
             )
         } else if (weightUnit.isLbs()) {
             _graphYAxis.postValue(
                 GraphYAxis(
-                    weightUnit = weightUnit, lower = "110", mid = "220", upper = "330", top = "440"
+                    unit = weightUnit, firstPoint = "110", secondPoint = "220", thirdPoint = "330", fourthPoint = "440"
                 )
             )
         }

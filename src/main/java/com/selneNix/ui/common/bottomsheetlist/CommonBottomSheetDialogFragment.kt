@@ -74,7 +74,7 @@ class CommonBottomSheetDialogFragment : Hilt_CommonBottomSheetDialogFragment(),
 	}
 
 	private fun initRecyclerView() {
-		adapter = PyListAdapter(onItemSelectedCallback = this)
+		adapter = PyListAdapter(itemSelectionListener = this)
 		(binding.rvBottomSheetDialog as RecyclerView).adapter = adapter
 	}
 

@@ -9,13 +9,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.selneNix.R
 import com.selneNix.databinding.FragmentCommonDatePickerDialogBinding
-import com.selneNix.utils.DateTime
+import com.selneNix.utils.DateTime.Companion.after
+import com.selneNix.utils.DateTime.Companion.before
 import com.selneNix.utils.dateString
 import com.selneNix.utils.dateTime
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,13 +80,13 @@ class CommonDatePickerDialogFragment : Hilt_CommonDatePickerDialogFragment(),
         // Checks the picker's current date rather than the callback arguments. If updateDate
         // notifies the listener again, the date is already within bounds, so it does not loop.
         if (viewModel.minDateAvailable && viewModel.maxDateAvailable){
-            if (DateTime.before(binding.datePicker.dateTime, viewModel.minDateTime)) {
+            if (binding.datePicker.dateTime.before(viewModel.minDateTime)) {
                 binding.datePicker.updateDate(
                     viewModel.minDateTime.year,
                     viewModel.minDateTime.monthOfYear,
                     viewModel.minDateTime.dayOfMonth
                 )
-            } else if (DateTime.after(binding.datePicker.dateTime, viewModel.maxDateTime)) {
+            } else if (binding.datePicker.dateTime.after(viewModel.maxDateTime)) {
                 binding.datePicker.updateDate(
                     viewModel.maxDateTime.year,
                     viewModel.maxDateTime.monthOfYear,
@@ -93,7 +94,7 @@ class CommonDatePickerDialogFragment : Hilt_CommonDatePickerDialogFragment(),
                 )
             }
         }else if(viewModel.maxDateAvailable){
-            if (DateTime.after(binding.datePicker.dateTime, viewModel.maxDateTime)) {
+            if (binding.datePicker.dateTime.after(viewModel.maxDateTime)) {
                 binding.datePicker.updateDate(
                     viewModel.maxDateTime.year,
                     viewModel.maxDateTime.monthOfYear,
@@ -101,7 +102,7 @@ class CommonDatePickerDialogFragment : Hilt_CommonDatePickerDialogFragment(),
                 )
             }
         }else if(viewModel.minDateAvailable){
-            if (DateTime.before(binding.datePicker.dateTime, viewModel.minDateTime)) {
+            if (binding.datePicker.dateTime.before(viewModel.minDateTime)) {
                 binding.datePicker.updateDate(
                     viewModel.minDateTime.year,
                     viewModel.minDateTime.monthOfYear,

@@ -33,7 +33,7 @@ class CommonDatePickerDialogViewModel @Inject constructor() : ViewModel() {
         minDate: Long,
         maxDate: Long
     ) {
-        dateTime = dateString.getDateTimeFromDateString()
+        dateTime = getDateTimeFromDateString(dateString)
         // 0L means no bound.
         if (minDate != 0L) {
             this.minDate = DateTime.date(minDate)
