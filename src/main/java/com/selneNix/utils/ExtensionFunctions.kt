@@ -415,7 +415,7 @@ fun Fragment.getAppIconContentUri(): Uri? {
     } catch (e: Exception) {
 
     }
-    // Set only when every step succeeded, so a swallowed failure returns null.
+    // contentUri is set only when every step succeeded, so a swallowed failure returns null.
     return contentUri
 }
 
@@ -574,7 +574,7 @@ val Fragment.currentOrientation
     }
 
 val Context.currentOrientation
-    get() = when ((this.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).getDisplay(Display.DEFAULT_DISPLAY).rotation)
+    get() = when ((this.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).getDisplay(Display.DEFAULT_DISPLAY)?.rotation)
     {
         Surface.ROTATION_90,Surface.ROTATION_270 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         Surface.ROTATION_180 ,Surface.ROTATION_0 -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -617,19 +617,22 @@ suspend fun DataStore<Preferences>.deleteAll() {
     edit { it.clear() }
 }
 
+/** The stored preferences mapped, as load and loadOrNull read them. */
+private fun <R> DataStore<Preferences>.map(transform: suspend (Preferences) -> R): Flow<R> = data.map(transform)
+
 /**
  * The runtime type of defaultValue picks the key type. A null default, or a type outside this
  * list, throws IllegalArgumentException when load is called, before any collection.
  */
 @Suppress("unchecked_cast")
 fun <T> DataStore<Preferences>.load(name: String, defaultValue: T): Flow<T> = when (defaultValue) {
-    is Boolean -> data.map { it[booleanKey(name)] ?: defaultValue as Boolean }
-    is String -> data.map { it[stringKey(name)] ?: defaultValue as String }
-    is Int -> data.map { it[intKey(name)] ?: defaultValue as Int }
-    is Float -> data.map { it[floatKey(name)] ?: defaultValue as Float }
-    is Double -> data.map { it[doubleKey(name)] ?: defaultValue as Double }
-    is Long -> data.map { it[longKey(name)] ?: defaultValue as Long }
-    is Set<*> -> data.map { it[stringSetKey(name)] ?: defaultValue as Set<String> }
+    is Boolean -> map { it[booleanKey(name)] ?: defaultValue as Boolean }
+    is String -> map { it[stringKey(name)] ?: defaultValue as String }
+    is Int -> map { it[intKey(name)] ?: defaultValue as Int }
+    is Float -> map { it[floatKey(name)] ?: defaultValue as Float }
+    is Double -> map { it[doubleKey(name)] ?: defaultValue as Double }
+    is Long -> map { it[longKey(name)] ?: defaultValue as Long }
+    is Set<*> -> map { it[stringSetKey(name)] ?: defaultValue as Set<String> }
     else -> throw IllegalArgumentException()
 } as Flow<T>
 
@@ -640,13 +643,13 @@ fun <T> DataStore<Preferences>.load(name: String, defaultValue: T): Flow<T> = wh
  */
 @Suppress("unchecked_cast")
 fun <T> DataStore<Preferences>.loadOrNull(name: String, valueType: Class<T>): Flow<T?> = when (valueType) {
-    Boolean::class.java -> data.map { it[booleanKey(name)] }
-    String::class.java -> data.map { it[stringKey(name)] }
-    Int::class.java -> data.map { it[intKey(name)] }
-    Float::class.java -> data.map { it[floatKey(name)] }
-    Double::class.java -> data.map { it[doubleKey(name)] }
-    Long::class.java -> data.map { it[longKey(name)] }
-    Set::class.java -> data.map { it[stringSetKey(name)] }
+    Boolean::class.java -> map { it[booleanKey(name)] }
+    String::class.java -> map { it[stringKey(name)] }
+    Int::class.java -> map { it[intKey(name)] }
+    Float::class.java -> map { it[floatKey(name)] }
+    Double::class.java -> map { it[doubleKey(name)] }
+    Long::class.java -> map { it[longKey(name)] }
+    Set::class.java -> map { it[stringSetKey(name)] }
     else -> throw IllegalArgumentException()
 } as Flow<T?>
 
@@ -968,8 +971,8 @@ fun Fragment.hideLoading() {
     val container = requireView() as ViewGroup
     val loadingSpinner = container.findViewById<CircularProgressIndicator>(
         R.id.loading_spinner
-    )
-    loadingSpinner!!.isIndeterminate = false
+    )!!
+    loadingSpinner.isIndeterminate = false
     loadingSpinner.visibility = View.GONE
     container.removeView(loadingSpinner)
 }
