@@ -95,8 +95,8 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
                 // The lookup always uses the English language code, whatever the app language is.
                 // It gets every filter string but the merged criterion count.
                 val yogaIdList = yogaFilterDao.getAllYogaFilterVideoIdList(
-                    languageCode = Language.English.code,
-                    filterTextArray = filterTextArray.toList(),
+                    language = Language.English.code,
+                    filterList = filterTextArray.toList(),
                     normalizedFilterCount
                 )
 
@@ -122,14 +122,14 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
             trimesterMap.keys.forEach { key ->
                 val trimesterList: List<ListItem>? = trimesterMap[key]?.map { yoga ->
                     ListItem.Grid(
-                        data = THID.Yoga(
+                        id = THID.Yoga(
                             yoga.yogaid!!,
                             yoga.trimester!!,
                             yoga.videoid!!,
                             yoga.yoganame
                         ),
                         title = yoga.yoganame!!,
-                        drawableName = yoga.drawableName,
+                        imageName = yoga.drawableName,
                         yogaId = yoga.yogaid,
                         videoId = yoga.videoid
                     )
@@ -266,7 +266,7 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
     private suspend fun saveMyRoutine(newRoutineId: String, routineName: String) {
         val myRoutine = PYEntity.MyRoutine(
             routineId = newRoutineId,
-            name = routineName
+            routineName = routineName
         )
         myRoutineDao.insertMyRoutine(myRoutine)
     }
@@ -334,7 +334,7 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
                         yogaId = yogaId,
                         yogaName = yogaName,
                         videoId = videoId,
-                        duration = 2
+                        repeatCount = 2
                     )
                 }
             }

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.selneNix.R
 import com.selneNix.databinding.FragmentCreateRoutineDialogBinding
@@ -64,7 +64,7 @@ class CreateRoutineDialogFragment: Hilt_CreateRoutineDialogFragment() {
         }
 
         binding.btnCancel.setOnClickListener {
-
+            dismiss()
         }
     }
 

@@ -28,7 +28,6 @@ import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentCustomDetailBinding
 import com.selneNix.service.download2.THDownloadService2
 import com.selneNix.ui.PlayerId
-import com.selneNix.ui.VideoPlayerFragmentDirections
 import com.selneNix.utils.AddRoutineType
 import com.selneNix.utils.CompoundButtonState
 import com.selneNix.utils.MenuState
@@ -212,7 +211,7 @@ class CustomDetailFragment :
 
     private fun startDownload() {
         lifecycleScope.launch {
-            if (isDeviceOnline(this@CustomDetailFragment)) {
+            if (isDeviceOnline(requireContext())) {
                 // The button switches to Downloading(0f) before the item string is fetched, so the
                 // next tap goes to stopDownload. A blank item string or being offline puts it back
                 // to Download without starting the service.
@@ -259,7 +258,7 @@ class CustomDetailFragment :
         lifecycleScope.launch(Dispatchers.Main) {
             try {
                 findNavController().navigate(
-                    VideoPlayerFragmentDirections.actionGlobalVideoPlayerFragment(
+                    CustomDetailFragmentDirections.actionGlobalVideoPlayerFragment(
                         PlayerId.Custom(args.routineId),
                         null,
                     ),
@@ -341,7 +340,7 @@ class CustomDetailFragment :
     private fun initRecyclerView() {
         customDetailAdapter =
             PyListAdapter(
-                onItemSelectedCallback = this,
+                itemSelectionListener = this,
             )
         val recyclerView = binding.rvCustomDetail as RecyclerView
         recyclerView.adapter = customDetailAdapter

@@ -158,8 +158,8 @@ class CustomDetailViewModel @AssistedInject constructor(
 	private fun List<ListItem.MyRoutine>.applyMenuFilter(menuCriteria: MenuState?) =
 		if (menuCriteria == null) this else map {
 			when (menuCriteria) {
-				MenuState.Edit -> it.copy(isCheckable = true, isPlayable = false)
-				else -> it.copy(isPlayable = true, isCheckable = false)
+				MenuState.Edit -> it.copy(isInEditMode = true, isSelectable = false)
+				else -> it.copy(isSelectable = true, isInEditMode = false)
 			}
 		}
 
@@ -363,7 +363,7 @@ class CustomDetailViewModel @AssistedInject constructor(
 	fun saveRepeatCount(onCompletion: () -> Unit) {
 		CoroutineScope(ioDispatcher).launch {
 			val deleteList = _repeatCount.value
-				?.keys?.toMutableSet()?.dropWhile { deleteCriteria.value?.contains(it) == true }
+				?.keys?.toMutableSet()?.filterNot { deleteCriteria.value?.contains(it) == true }
 
 			_repeatCount.value?.filterKeys {
 				deleteList == null || deleteList.contains(it)

@@ -25,7 +25,7 @@ import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentCustomBinding
 import com.selneNix.utils.AddRoutineType
 import com.selneNix.utils.MenuState
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import com.selneNix.utils.hideSoftInput
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ class CustomFragment : Hilt_CustomFragment(),
                         if(!b) {
                             // With no attached activity there is no window, so the keyboard is
                             // left as is.
-                            hideSoftInput(view, activity?.window ?: return@setOnQueryTextFocusChangeListener)
+                            view.hideSoftInput(activity?.window ?: return@setOnQueryTextFocusChangeListener)
                         }
                     }
                     searchView = this
@@ -251,14 +251,14 @@ class CustomFragment : Hilt_CustomFragment(),
     }
 
     private fun initAdapter(){
-        customRoutineAdapter = PyListAdapter(onItemSelectedCallback = this)
+        customRoutineAdapter = PyListAdapter(itemSelectionListener = this)
     }
     private fun setupRecyclerView(){
         (binding.rvCustomRoutine as RecyclerView).apply {
             adapter = customRoutineAdapter
             // Keeps the existing left, top and right padding and replaces only the bottom with 65
             // converted by getPx.
-            setPadding(this.paddingLeft,this.paddingTop,this.paddingRight,65.getPx())
+            setPadding(this.paddingLeft,this.paddingTop,this.paddingRight,65.px)
         }
     }
 

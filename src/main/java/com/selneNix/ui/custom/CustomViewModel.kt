@@ -2,9 +2,9 @@ package com.selneNix.ui.custom
 
 import android.util.Log
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged as distinctLiveData
 import androidx.lifecycle.viewModelScope
 import com.selneNix.adapter.ListItem
 import com.selneNix.database.dao.MyRoutineDao
@@ -57,8 +57,7 @@ class CustomViewModel @Inject constructor(
              myRoutines
                  .sortedWith(RoutineIdDescendingComparator())
                  .mapIndexed { listIndex, routine ->
-                     val routineDetails = allCustomRoutineDetail.filter { it.routineId == routine.routineId }
-                     ListItem.Custom(listIndex, routine.routineId, routine.name, routineDetails, false, false)
+                     ListItem.Custom(listIndex, routine.routineId!!, routine.routineName!!, "", false, false)
                  }
     }
     .distinctUntilChanged()
@@ -100,7 +99,7 @@ class CustomViewModel @Inject constructor(
     private val deleteCriteria = MutableStateFlow<Set<String>?>(null)
 
     //listitem list
-    val customListItemList = Transformations.distinctUntilChanged(
+    val customListItemList =
         combine(
             appInfoManager.hasActiveSubscriptionFlow,
             customOriginalList,
@@ -120,8 +119,7 @@ class CustomViewModel @Inject constructor(
                 .applyDeleteFilter(deleteCriteria)
                 .applySearchFilter(search)
         }
-        .asLiveData()
-    )
+        .asLiveData().distinctLiveData()
 
     //search string
     val searchString = searchCriteria.asStateFlow().asLiveData()
@@ -195,10 +193,10 @@ class CustomViewModel @Inject constructor(
         return map{
             when(menuCriteria){
                 MenuState.Edit ->{
-                    it.copy(isEditable =  true)
+                    it.copy(isInEditMode =  true)
                 }
                 else -> {
-                    it.copy(isEditable =  false)
+                    it.copy(isInEditMode =  false)
                 }
             }
         }

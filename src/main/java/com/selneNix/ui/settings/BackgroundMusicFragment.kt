@@ -50,7 +50,7 @@ class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.On
     }
 
     private fun initAdapter() {
-        adapter = PyListAdapter(callback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
     }
 
     private fun bindObservers() {
@@ -68,7 +68,7 @@ class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.On
         releasePlayer()
         audioPlayer = ExoPlayer.Builder(requireContext()).build().also { exoPlayer ->
             val mediaItem = viewModel.currentBackgroundMusic.value!!.run {
-                rawUri(this@BackgroundMusicFragment, this.resourceId, MediaSourceType.BackgroundMusic)
+                this@BackgroundMusicFragment.rawUri(this.resourceId, MediaSourceType.BackgroundMusic)
             }?.let { MediaItem.fromUri(it) }
             // With no resolvable uri the new player stays idle.
             if(mediaItem != null) {

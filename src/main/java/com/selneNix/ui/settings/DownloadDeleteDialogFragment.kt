@@ -62,7 +62,7 @@ class DownloadDeleteDialogFragment : Hilt_DownloadDeleteDialogFragment(), PyList
     }
 
     private fun initRecyclerView() {
-        adapter = PyListAdapter(onItemSelectedCallback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
         (binding.rvDeleteDialog as RecyclerView).adapter = adapter
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.selneNix.R
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
@@ -25,7 +26,7 @@ import com.selneNix.databinding.FragmentDownloadManagerBinding
 import com.selneNix.utils.DeleteDownload
 import com.selneNix.utils.DownloadManagerSelection
 import com.selneNix.utils.MenuState
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import com.selneNix.utils.hideSoftInput
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -112,14 +113,14 @@ class DownloadManagerFragment: Hilt_DownloadManagerFragment(), PyListAdapter.OnI
     }
 
     private fun initAdapter() {
-        adapter = PyListAdapter(onItemSelectedCallback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
     }
 
     @VisibleForTesting
     fun initRecyclerView() {
-        binding.rvDownloadManager.run {
+        (binding.rvDownloadManager as RecyclerView).run {
             // Only the bottom padding is replaced; the other sides keep their layout values.
-            setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, 65.getPx())
+            setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, 65.px)
             adapter = this@DownloadManagerFragment.adapter
             setHasFixedSize(true)
         }

@@ -86,10 +86,10 @@ class DownloadManagerViewModel @Inject constructor(
                 val items = detailList.map {
                     ListItem.Download(
                         THID.Yoga(
-                            team = it.yogaId!!,
-                            category = it.trimester!!,
-                            item = it.videoId!!,
-                            name = it.videoName,
+                            yogaId = it.yogaId!!,
+                            yogaTrimester = it.trimester!!,
+                            videoId = it.videoId!!,
+                            yogaName = it.videoName,
                         ),
                         title = it.videoName!!,
                         videoId = it.videoId,
@@ -153,8 +153,8 @@ class DownloadManagerViewModel @Inject constructor(
             return items.map {
                 if (it is ListItem.Download) {
                     when (state) {
-                        MenuState.Edit -> it.copy(selected = true)
-                        else -> it.copy(selected = false)
+                        MenuState.Edit -> it.copy(isInEditMode = true)
+                        else -> it.copy(isInEditMode = false)
                     }
                 } else {
                     it

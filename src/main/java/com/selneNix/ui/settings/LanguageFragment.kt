@@ -98,7 +98,7 @@ class LanguageFragment : Hilt_LanguageFragment(), PyListAdapter.OnItemSelectedCa
     }
 
     private fun setupRecyclerView() {
-        adapter = PyListAdapter(onItemSelectedCallback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
         (binding.rvLanguage as RecyclerView).adapter = adapter
     }
 
@@ -124,10 +124,10 @@ class LanguageFragment : Hilt_LanguageFragment(), PyListAdapter.OnItemSelectedCa
                 getString(R.string.Disclaimer),
                 getString(R.string.language_change_conformation_message, getString(R.string.app_name)),
                 getString(R.string.Ok),
-                null,
-                null,
+                "",
+                "",
                 false,
-                requestKey?.toString(),
+                requestKey.toString(),
                 true
             )
             findNavController().navigate(action)

@@ -49,7 +49,7 @@ class LanguageViewModel @Inject constructor(
     fun getListItemList(currentLanguage: Language) = Language.values().map { language ->
         ListItem.SingleSelection(
             id = language.code,
-            titleTxt = language.name,
+            title = language.name,
             selectionIcon = if(currentLanguage.code == language.code) language.selectionIcon else null,
         )
     }

@@ -32,7 +32,7 @@ class SettingsViewModel @Inject constructor(
      * distinct only while icons differ.
      */
     val listItemList: StateFlow<List<ListItem.SingleSelection>> = MutableStateFlow(
-        Settings.values().map { item -> ListItem.SingleSelection(item.iconIdRes.toString(), item.iconIdRes, titleRes = item.nameId, selectionIcon = item.selectionIcon) }
+        Settings.values().map { item -> ListItem.SingleSelection(item.iconIdRes.toString(), item.iconIdRes, titleId = item.nameId, selectionIcon = item.selectionIcon) }
     ).asStateFlow()
 
     /**
