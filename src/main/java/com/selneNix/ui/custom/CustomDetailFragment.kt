@@ -32,7 +32,7 @@ import com.selneNix.utils.AddRoutineType
 import com.selneNix.utils.CompoundButtonState
 import com.selneNix.utils.MenuState
 import com.selneNix.utils.THUtil
-import com.selneNix.utils.getCurrentOrientation
+import com.selneNix.utils.currentOrientation
 import com.selneNix.utils.isDeviceOnline
 import com.selneNix.utils.px
 import dagger.hilt.android.AndroidEntryPoint
@@ -254,7 +254,7 @@ class CustomDetailFragment :
     private fun playYoga() {
         // The current orientation is stored before opening the player so that setOrientation can
         // use it later.
-        viewModel.orientation = getCurrentOrientation(this)
+        viewModel.orientation = currentOrientation
         lifecycleScope.launch(Dispatchers.Main) {
             try {
                 findNavController().navigate(
