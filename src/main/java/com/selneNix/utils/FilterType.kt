@@ -1,8 +1,10 @@
 package com.selneNix.utils
 
 /**
- * What a filter or selection change does: add one value, remove one value, or clear them all.
+ * What a filter change does to a selection: add one id, take one id away, or clear the selection.
  */
 enum class FilterType {
-    Apply, Remove, RemoveAll
+    Apply,
+    Remove,
+    RemoveAll
 }
