@@ -82,7 +82,7 @@ class AddCustomRoutineFragment : Hilt_AddCustomRoutineFragment(),
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // With the collapsed state skipped, dragging down from expanded hides the sheet instead of
         // stopping at peek height.
-        bottomSheetBehavior.isSkipCollapsed = true
+        bottomSheetBehavior.skipCollapsed = true
         // The full screen height is used so the sheet fills the display even when the list is
         // short or empty.
         binding.bottomSheetLayout.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
@@ -220,7 +220,7 @@ class AddCustomRoutineFragment : Hilt_AddCustomRoutineFragment(),
      * The existing badge is reused when its count is unchanged. Otherwise a new BadgeDrawable
      * replaces the layer.
      */
-    private fun setBadgeCount(icon: LayerDrawable, count: String) {
+    private fun setBadgeCount(icon: LayerDrawable, count: String?) {
         val badge =
             (icon.findDrawableByLayerId(R.id.ic_badge) as? BadgeDrawable)?.let { badgeDrawable ->
                 // if badge count is same, no need to update it

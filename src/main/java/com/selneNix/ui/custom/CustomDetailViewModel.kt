@@ -301,17 +301,17 @@ class CustomDetailViewModel @AssistedInject constructor(
 				val size = downloadFileList.sumOf { item -> item.size }
 				itemList += DownloadItem(
 					id = videoId,
-					files = downloadFileList,
+					list = downloadFileList,
 					size = size,
 					language = language,
-					isVideoItem = true
+					shouldCallCompletionCallback = true
 				)
 			}
 
 		val totalSize = itemList.sumOf { item -> item.size }
 		return DownloadItem(
 			id = this@CustomDetailViewModel.id.routineId,
-			files = itemList,
+			list = itemList,
 			size = totalSize
 		)
 	}

@@ -83,7 +83,7 @@ class CustomFragment : Hilt_CustomFragment(),
                     // Mode and delete list are reset only in the success callback, so a failed
                     // delete stays in edit mode with its selection.
                     viewModel.deleteMyRoutine(
-                        deleteSuccess = {
+                        onCompletion = {
                             viewModel.updateMenuMode(MenuState.Default)
                             viewModel.resetDeleteList()
                         }
