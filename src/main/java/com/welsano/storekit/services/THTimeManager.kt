@@ -3,6 +3,7 @@ package com.welsano.storekit.services
 import android.content.SharedPreferences
 import android.os.SystemClock
 import android.util.Log
+import com.selneNix.utils.serverUrl
 import com.welsano.storekit.load
 import com.welsano.storekit.save
 import java.net.HttpURLConnection
@@ -26,7 +27,7 @@ class THTimeManager @Inject constructor(
         lastSavedBootTimeMS("THTimeManager.lastSavedBootTimeMS"),
     }
 
-    val timeServer1 = URL("https://www.google.com")
+    val timeServer1 = URL(serverUrl("https://www.google.com"))
     internal var lastFetchedServerTimeMS: Long? = null
     internal var lastServerTimeFetchedAtUpTimeMS: Long? = null
 
@@ -45,8 +46,8 @@ class THTimeManager @Inject constructor(
 
     val currentDeviceTimeMS get() = System.currentTimeMillis()
 
-    val lastSavedServerTimeMS: Long? get() = preferences.load(Keys.lastSavedServerTimeMS.rawValue, null)
-    val lastSavedBootTimeMS: Long? get() = preferences.load(Keys.lastSavedBootTimeMS.rawValue, null)
+    val lastSavedServerTimeMS: Long? get() = if (preferences.contains(Keys.lastSavedServerTimeMS.rawValue)) preferences.load(Keys.lastSavedServerTimeMS.rawValue, 0L) else null
+    val lastSavedBootTimeMS: Long? get() = if (preferences.contains(Keys.lastSavedBootTimeMS.rawValue)) preferences.load(Keys.lastSavedBootTimeMS.rawValue, 0L) else null
 
     fun serverTimeMS(onCompletion: ((Long?, Boolean) -> Unit)) {
         // This blocks the calling thread until the fetch and its callback finish.
