@@ -597,6 +597,8 @@ class PyListAdapter(
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
                 }
+
+                else -> {}
             }
         }
     }
