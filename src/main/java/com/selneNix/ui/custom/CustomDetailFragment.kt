@@ -187,15 +187,15 @@ class CustomDetailFragment :
 
                     is CompoundButtonState.Downloading -> {
                         binding.root.keepScreenOn = true
-                        // The bar takes a truncated Int, so a progress of 42.75 shows as 42. The
-                        // text below it is formatted from the same Float. Progress must be
-                        // non-null in the Downloading state.
+                        // Progress is a fraction; the bar takes a truncated Int percent, so a
+                        // progress of 0.4275 shows as 42. The text below it is formatted from the
+                        // same percent. Progress must be non-null in the Downloading state.
                         binding.progressIndicator.setProgressCompat(
-                            state.progress!!.toInt(),
+                            (state.progress!! * 100).toInt(),
                             true,
                         )
                         val formattedProgress =
-                            THUtil.getFormattedStringUpToTwoDecimalPlaces(state.progress)
+                            THUtil.getFormattedStringUpToTwoDecimalPlaces(state.progress * 100)
                         binding.progressText.text = getString(R.string.download_progress, formattedProgress)
                         showProgressIndicator()
                         binding.ibCompound.setOnClickListener {

@@ -1,0 +1,185 @@
+package com.selneNix.ui.custom
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.selneNix.adapter.ListItem
+import com.selneNix.ui.MediaAppGraph
+import com.selneNix.ui.MediaAppGraph.Companion.idleUntil
+import com.selneNix.ui.MediaAppGraph.Companion.onMain
+import com.selneNix.utils.AddRoutineType
+import com.selneNix.utils.FilterType
+import com.selneNix.utils.MenuState
+import com.welsano.storekit.model.THProductType
+import com.welsano.storekit.model.THSubscription
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.AppServerStub
+
+/**
+ * Custom routines through their view models over the asset database: the list opens a routine
+ * only with an active subscription; with one (set by this test, as a validated purchase would
+ * store it) a routine is created from two yogas, a repeat count is changed, a yoga and then the
+ * routine are deleted, and the list is searched.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomRoutineTest {
+    private lateinit var graph: MediaAppGraph
+    private val observed = mutableListOf<Pair<LiveData<*>, Observer<Any?>>>()
+
+    private lateinit var server: AppServerStub
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        MediaAppGraph.setOnline(context, true)
+        server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
+        System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
+        graph = MediaAppGraph(context)
+    }
+
+    @After
+    fun tearDown() {
+        observed.forEach { (data, observer) -> data.removeObserver(observer) }
+        System.clearProperty("server.host")
+        server.stop()
+        graph.close()
+    }
+
+    /** Keeps [data] observed, as its screen does, and gives its latest value. */
+    private fun <T> watch(data: LiveData<T>): () -> T? {
+        val observer = Observer<Any?> {}
+        @Suppress("UNCHECKED_CAST")
+        data.observeForever(observer as Observer<in T>)
+        observed += data to observer
+        return { shadowOf(Looper.getMainLooper()).idle(); data.value }
+    }
+
+    private fun <T> awaitValue(read: () -> T?, done: (T) -> Boolean): T {
+        idleUntil { read()?.let(done) == true }
+        return read()!!
+    }
+
+    /**
+     * Paid: a weekly subscription stored as a validated purchase stores it, checked against the
+     * trusted time that the server stand-in gives.
+     */
+    private fun pay() {
+        val day = 24 * 60 * 60 * 1000L
+        val serverNow = System.currentTimeMillis()
+        val subscriptionManager = graph.appInfoManager.storeManager.subscriptionManager
+        subscriptionManager.save(
+            THSubscription(THProductType.autoRenewableSubscription, "pyandroidweeklyautosub", serverNow - day, "t-1", "o-1", serverNow + 7 * day)
+        )
+        var answer: Boolean? = null
+        subscriptionManager.hasActiveSubscription { answer = it }
+        idleUntil { answer != null }
+        assertTrue(answer!!)
+    }
+
+    private fun customViewModel() = with(graph) {
+        CustomViewModel(appInfoManager, db.myRoutineDao(), db.myRoutineDetailDao(), db.videoDurationDao(), io)
+    }
+
+    private fun detailViewModel(routineId: String) = with(graph) {
+        CustomDetailViewModel(
+            routineId, appInfoManager, serverManager, db.myRoutineDetailDao(), db.videoDetailDao(), io,
+            localDataManager, fileManager, connectivityObserver
+        )
+    }
+
+    /** The add-routine sheet: picks the yogas of [videoIds] from the grid and saves them under [name]. */
+    private fun createRoutine(name: String, vararg videoIds: String) {
+        val viewModel = with(graph) {
+            AddCustomRoutineViewModel(
+                AddRoutineType.Routine, appInfoManager, db.yogaListDao(), db.yogaFilterDao(), db.myRoutineDetailDao(),
+                db.myRoutineDao(), io
+            )
+        }
+        val grid = onMain { viewModel.listItemList.first() }.filterIsInstance<ListItem.Grid>()
+        videoIds.forEach { videoId -> viewModel.updateSelection(CustomFilter(grid.first { it.videoId == videoId }.id, FilterType.Apply)) }
+        val selected = onMain { viewModel.listItemList.first() }.filterIsInstance<ListItem.Grid>().filter { it.isSelected }
+        assertEquals(videoIds.toSet(), selected.map { it.videoId }.toSet())
+        var saved = false
+        viewModel.saveRoutine(name) { saved = true }
+        idleUntil { saved }
+    }
+
+    private fun routineRows(routineId: String) =
+        onMain { graph.db.myRoutineDetailDao().getMyRoutineDetailList(routineId) }.map { it.videoId to it.repeatCount }
+
+    @Test
+    fun withoutSubscriptionARoutineDoesNotOpen() {
+        createRoutine("Morning stretch", "video_101")
+        val viewModel = customViewModel()
+        val list = watch(viewModel.customListItemList)
+        assertEquals(listOf("Morning stretch"), awaitValue(list) { it.isNotEmpty() }.map { it.title })
+        assertFalse(viewModel.shouldShowDetailScreen())
+    }
+
+    @Test
+    fun createEditDeleteAndSearchRoutines() {
+        pay()
+        createRoutine("Morning stretch", "video_101", "video_102")
+        createRoutine("Evening calm", "video_103")
+
+        val list = customViewModel()
+        val routines = watch(list.customListItemList)
+        val both = awaitValue(routines) { it.size == 2 }
+        assertEquals(listOf("Evening calm", "Morning stretch"), both.map { it.title })
+        assertTrue(list.shouldShowDetailScreen())
+        val morning = both.first { it.title == "Morning stretch" }.routineId
+        val evening = both.first { it.title == "Evening calm" }.routineId
+        assertEquals(listOf("video_101" to 2, "video_102" to 2), routineRows(morning))
+
+        // Search, ignoring case; a query that finds nothing leaves an empty list.
+        list.updateSearchFilter("MORN")
+        assertEquals(listOf("Morning stretch"), awaitValue(routines) { it.size == 1 }.map { it.title })
+        list.updateSearchFilter("yoga")
+        awaitValue(routines) { it.isEmpty() }
+        list.updateSearchFilter(null)
+        awaitValue(routines) { it.size == 2 }
+
+        // Detail: one repeat count up, the other yoga and the other routine untouched.
+        val detail = detailViewModel(morning)
+        val yogas = watch(detail.listItemList)
+        awaitValue(yogas) { it.size == 2 }
+        detail.updateMenuMode(MenuState.Edit)
+        detail.updateRepeatCount("video_102", 3)
+        assertEquals(listOf(2, 3), awaitValue(yogas) { it.any { row -> row.repeatCount == 3 } }.map { it.repeatCount })
+        var saved = false
+        detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
+        idleUntil { saved }
+        assertEquals(listOf("video_101" to 2, "video_102" to 3), routineRows(morning))
+        assertEquals(listOf("video_103" to 2), routineRows(evening))
+
+        // Delete a yoga (Done applies the pending deletion, then the repeat counts).
+        detail.resetRepeatCounts()
+        detail.removeListItem("video_101")
+        assertEquals(listOf("video_102"), awaitValue(yogas) { it.size == 1 }.map { it.videoId })
+        saved = false
+        detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
+        idleUntil { saved }
+        assertEquals(listOf("video_102" to 3), routineRows(morning))
+
+        // Delete the routine from the list in edit mode.
+        list.updateMenuMode(MenuState.Edit)
+        list.removeListItem(morning)
+        var deleted = false
+        list.deleteMyRoutine { deleted = true }
+        idleUntil { deleted }
+        list.resetDeleteList()
+        assertEquals(listOf("Evening calm"), awaitValue(routines) { it.size == 1 }.map { it.title })
+        assertEquals(emptyList<Pair<String?, Int?>>(), routineRows(morning))
+        assertEquals(listOf("video_103" to 2), routineRows(evening))
+    }
+}
