@@ -43,8 +43,8 @@ import com.welsano.storekit.services.THServerManager as StoreServerManager
 class MediaAppGraph(val context: Application) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val db = DatabaseModule().providePYDatabase(context)
-    private val preferences = context.getSharedPreferences("media-test", 0)
-    private val dataStore = PreferenceDataStoreFactory.create(scope = scope) {
+    val preferences = context.getSharedPreferences("media-test", 0)
+    val dataStore = PreferenceDataStoreFactory.create(scope = scope) {
         File(context.filesDir, "datastore/media-test.preferences_pb")
     }
     val io = Coroutine().provideIODispatcher()
