@@ -36,7 +36,7 @@ import com.selneNix.ui.common.detailscreen.CommonDetailID
 import com.selneNix.utils.AdScreenTag
 import com.selneNix.utils.BadgeDrawable
 import com.selneNix.utils.BottomSheetType
-import com.selneNix.utils.getPx
+import com.selneNix.utils.px
 import com.selneNix.utils.hideSoftInput
 import com.selneNix.utils.showSoftInput
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,7 +76,7 @@ class AllYogaFragment :
             // The inflated view gets no parent because the action mode owns it as its custom view.
             LayoutInflater.from(requireContext()).inflate(R.layout.layout_search_action_view, null)
                 .also {
-                    initSearchView(it.findViewById(R.id.searchViewActionView))
+                    initSearchView(it.findViewById(R.id.searchViewActionView)!!)
                     mode!!.customView = it
                 }
             return true
@@ -201,9 +201,9 @@ class AllYogaFragment :
     }
 
     private fun initRecyclerView() {
-        adapter = PyListAdapter(callback = this)
+        adapter = PyListAdapter(itemSelectionListener = this)
         binding.rvAllYogaList.let {
-            it.updatePadding(bottom = getPx(65))
+            it.updatePadding(bottom = 65.px)
             it.adapter = adapter
             // Item changes never change the RecyclerView's own size.
             it.setHasFixedSize(true)
@@ -279,7 +279,7 @@ class AllYogaFragment :
                 // The fragment's hashCode() is the request key that ties the filter sheet's result
                 // back to this instance. Navigation runs in the callback with that key as an
                 // argument, and any exception it throws is swallowed.
-                viewModel.setRequestKey(requestKey = hashCode()) {
+                viewModel.setRequestKey(value = hashCode()) {
                     findNavController().navigate(
                         AllYogaFragmentDirections.actionBottomNavigationAllYogaToBottomSheetFilterFragment(
                             BottomSheetType.Filter(viewModel.filterCriteria.value),
@@ -325,7 +325,7 @@ class AllYogaFragment :
             .startActionMode(searchActionModeCallback)
     }
 
-    private fun setBadgeCount(icon: LayerDrawable, count: String) {
+    private fun setBadgeCount(icon: LayerDrawable, count: String?) {
         val reuse = icon.findDrawableByLayerId(R.id.ic_badge)
         // The existing badge is reused when its count is unchanged; otherwise a new one is built.
         val badge = if (reuse is BadgeDrawable && reuse.count == count) reuse
