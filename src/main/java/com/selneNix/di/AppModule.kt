@@ -4,6 +4,8 @@ import android.content.Context
 import android.provider.Settings
 import android.telephony.TelephonyManager
 
+import com.selneNix.utils.serverUrl
+
 import com.welsano.storekit.model.THAlert
 import com.welsano.storekit.model.THDynamicStoreAlert
 import com.welsano.storekit.model.THPeriodUnit
@@ -104,7 +106,7 @@ class AppModule {
       urlRequest = { purchaseHistory: List<THPurchaseHistory> ->
         val purchaseToken = Json.encodeToString(ListSerializer(THPurchaseHistory.serializer()), purchaseHistory)
         URLRequest(
-          baseURL = "https://api.vendor.example/webserv/",
+          baseURL = serverUrl("https://api.vendor.example/webserv/"),
           httpMethod = HttpMethod.POST,
           parameters = mapOf(
             "purchaseToken" to purchaseToken,

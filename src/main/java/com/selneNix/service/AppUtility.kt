@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import androidx.appcompat.app.AlertDialog
-import com.welsano.uikit.extension.getScreenConfiguration
+import com.welsano.uikit.extension.screenConfiguration
 import com.welsano.uikit.model.WindowSizeClass
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class AppUtility @Inject constructor(private val appInfoManager: AppInfoManager2
         // A null activity, or a null screen configuration, leaves the requested orientation
         // unchanged.
         activity?.run {
-            val screenConfiguration = getScreenConfiguration() ?: return@run
+            val screenConfiguration = this.screenConfiguration ?: return@run
             val widthSize = screenConfiguration.widthSizeClass
             val heightSize = screenConfiguration.heightSizeClass
             // In portrait the width class is checked, in landscape the height class, so the

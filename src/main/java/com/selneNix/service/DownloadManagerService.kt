@@ -82,7 +82,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.let {
+        intent?.also {
             when (it.action) {
                 "ACTION_START_DOWNLOAD" -> {
                     // Both extras are required; a missing one throws here.

@@ -71,7 +71,7 @@ class StoreManager(
         return THStoreConfiguration(
 
             // Auto-renewable subscriptions
-            productIds = setOf(
+            products = setOf(
 
                 THProduct(
                     WEEKLY_AUTO_SUB,
@@ -101,46 +101,43 @@ class StoreManager(
                 )
             ),
 
-            // Pro Alert
-            proAlert = null,
-
             // Client code
-            clientCode = "py",
+            appNameCode = "py",
 
             // Dynamic Store Alert
             dynamicStoreAlert = THDynamicStoreAlert(
 
                 // Offline Alert
-                offlinePurchaseAlert = {
+                offlineAlert = {
 
                     THAlert(
                         title = "You're Offline",
                         message = "Please check your connection and try again",
-                        cancelButton = "OK"
+                        leftButton = "OK"
                     )
                 },
 
                 // Offline Restoration Alert
-                offlineRestorationAlert = {
+                purchaseRestoredAlert = {
 
                     THAlert(
                         message = "Purchase Restored",
-                        cancelButton = "OK"
+                        leftButton = "OK"
                     )
                 },
 
                 // Not Purchased Alert
-                notPurchasedAlert = {
+                noActivePurchaseToRestoreAlert = {
 
                     THAlert(
                         message = "You don't have any active purchase",
-                        cancelButton = "OK"
+                        leftButton = "OK"
                     )
                 }
             ),
 
             // Purchase history Restorer
-            purchaseHistoryRestorer = { history ->
+            urlRequest = { history ->
 
                 URLRequest(
                     "https://www.storeserver.example/th_webserv/",

@@ -33,7 +33,7 @@ class WaitingFragment : Hilt_WaitingFragment() {
             0,
             "finishedOnBoarding",
             false
-        )
+        )!!
     }
 
     /**

@@ -35,7 +35,7 @@ class BackgroundMusicPlayer(
     fun setCurrentBackgroundMusic(backgroundMusic: BackgroundMusic) {
         activity.saveToSharedPreferences(
             "PYPref",
-            key = "PY_BG_MUSIC",
+            name = "PY_BG_MUSIC",
             value = backgroundMusic.title
         )
     }
@@ -57,8 +57,7 @@ class BackgroundMusicPlayer(
             .Builder(activity)
             .build()
             .also { exoPlayer ->
-                rawUri(
-                    activity,
+                activity.rawUri(
                     resourceId ?: currentBackgroundMusic.resourceId,
                     MediaSourceType.BackgroundMusic
                 )?.let {
@@ -95,7 +94,7 @@ class BackgroundMusicPlayer(
     private fun getCurrentBackgroundMusicTitle(): String {
         return activity.readFromSharedPreference(
             "PYPref",
-            key = "PY_BG_MUSIC",
+            name = "PY_BG_MUSIC",
             defaultValue = BackgroundMusic.LightnessWithin.title
         ) as String
     }
