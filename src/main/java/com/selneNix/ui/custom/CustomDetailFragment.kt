@@ -28,12 +28,11 @@ import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentCustomDetailBinding
 import com.selneNix.service.download2.THDownloadService2
 import com.selneNix.ui.PlayerId
-import com.selneNix.ui.VideoPlayerFragmentDirections
 import com.selneNix.utils.AddRoutineType
 import com.selneNix.utils.CompoundButtonState
 import com.selneNix.utils.MenuState
 import com.selneNix.utils.THUtil
-import com.selneNix.utils.getCurrentOrientation
+import com.selneNix.utils.currentOrientation
 import com.selneNix.utils.isDeviceOnline
 import com.selneNix.utils.px
 import dagger.hilt.android.AndroidEntryPoint
@@ -188,15 +187,15 @@ class CustomDetailFragment :
 
                     is CompoundButtonState.Downloading -> {
                         binding.root.keepScreenOn = true
-                        // The bar takes a truncated Int, so a progress of 42.75 shows as 42. The
-                        // text below it is formatted from the same Float. Progress must be
-                        // non-null in the Downloading state.
+                        // Progress is a fraction; the bar takes a truncated Int percent, so a
+                        // progress of 0.4275 shows as 42. The text below it is formatted from the
+                        // same percent. Progress must be non-null in the Downloading state.
                         binding.progressIndicator.setProgressCompat(
-                            state.progress!!.toInt(),
+                            (state.progress!! * 100).toInt(),
                             true,
                         )
                         val formattedProgress =
-                            THUtil.getFormattedStringUpToTwoDecimalPlaces(state.progress)
+                            THUtil.getFormattedStringUpToTwoDecimalPlaces(state.progress * 100)
                         binding.progressText.text = getString(R.string.download_progress, formattedProgress)
                         showProgressIndicator()
                         binding.ibCompound.setOnClickListener {
@@ -212,7 +211,7 @@ class CustomDetailFragment :
 
     private fun startDownload() {
         lifecycleScope.launch {
-            if (isDeviceOnline(this@CustomDetailFragment)) {
+            if (isDeviceOnline(requireContext())) {
                 // The button switches to Downloading(0f) before the item string is fetched, so the
                 // next tap goes to stopDownload. A blank item string or being offline puts it back
                 // to Download without starting the service.
@@ -255,11 +254,11 @@ class CustomDetailFragment :
     private fun playYoga() {
         // The current orientation is stored before opening the player so that setOrientation can
         // use it later.
-        viewModel.orientation = getCurrentOrientation(this)
+        viewModel.orientation = currentOrientation
         lifecycleScope.launch(Dispatchers.Main) {
             try {
                 findNavController().navigate(
-                    VideoPlayerFragmentDirections.actionGlobalVideoPlayerFragment(
+                    CustomDetailFragmentDirections.actionGlobalVideoPlayerFragment(
                         PlayerId.Custom(args.routineId),
                         null,
                     ),
@@ -341,7 +340,7 @@ class CustomDetailFragment :
     private fun initRecyclerView() {
         customDetailAdapter =
             PyListAdapter(
-                onItemSelectedCallback = this,
+                itemSelectionListener = this,
             )
         val recyclerView = binding.rvCustomDetail as RecyclerView
         recyclerView.adapter = customDetailAdapter
