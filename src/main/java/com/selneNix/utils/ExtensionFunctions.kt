@@ -387,7 +387,7 @@ fun File.contentUri(context: Context): Uri {
  * Every call deletes the whole images cache folder and writes the icon again. Any earlier file
  * there is removed, and URIs to it stop resolving. Any failure returns null.
  */
-fun Fragment.getAppIconContentUri(): Uri? {
+val Fragment.appIconContentUri: Uri? get() {
     val bitmap = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.ic_launcher)
     val collectionDir = File(requireContext().cacheDir, "images")
     var contentUri: Uri? = null
