@@ -1,0 +1,100 @@
+package com.selneNix
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.AndroidKeyStoreStub
+import stubs.AppServerStub
+import java.nio.file.Paths
+
+/**
+ * The phone the start and the tests run the app on: a device id, a Wi-Fi connection, a SIM country,
+ * the keystore stand-in, and the server stand-in on 127.0.0.1 that the server.host setting points at.
+ */
+object TestDevice {
+
+    fun prepare(country: String? = null): Context {
+        AndroidKeyStoreStub.install()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0d3c9b7f2e41")
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        if (country != null) {
+            val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+            telephony.setSimCountryIso(country)
+            telephony.setNetworkCountryIso(country)
+        }
+        return context
+    }
+
+    /** Starts the server stand-in and points the app at it; null media serves the placeholder media. */
+    fun startServer(): AppServerStub {
+        val server = AppServerStub.start(0, Paths.get(System.getProperty("media", "../stubs/media")))
+        System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
+        return server
+    }
+
+    /** Runs the main looper and lets background threads (Room, IO dispatcher, HTTP) finish. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The window roots, topmost first: showing dialogs, then the activity. */
+    fun Activity.roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
+            window.decorView
+
+    fun idName(view: View): String? =
+        if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+
+    fun walk(view: View, visit: (View) -> Unit) {
+        if (!view.isShown) return
+        visit(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
+    }
+
+    /** The shown view with that text (or content description), else with that id name; dialogs first. */
+    fun Activity.find(what: String): View? {
+        for (root in roots()) {
+            var byText: View? = null
+            var byId: View? = null
+            walk(root) { v ->
+                if (byId == null && idName(v) == what) byId = v
+                if (byText == null && v is TextView && v.text?.toString()?.trim() == what) byText = v
+                if (byText == null && v.contentDescription?.toString() == what) byText = v
+            }
+            (byText ?: byId)?.let { return it }
+        }
+        return null
+    }
+
+    /** Clicks the view that shows `what`, or its nearest clickable parent, then settles. */
+    fun Activity.tap(what: String, settleMs: Long = 800) {
+        var v: View? = find(what) ?: error("nothing on screen shows \"$what\"")
+        val shown = v!!
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+        (v ?: shown).performClick()
+        settle(settleMs)
+    }
+}
