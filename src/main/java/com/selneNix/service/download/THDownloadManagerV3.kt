@@ -56,7 +56,7 @@ class THDownloadManagerV3 @Inject constructor(
 
     ) : WorkerCallback, InternalDownloadListener, DefaultLifecycleObserver {
     private val progressMap = mutableMapOf<String, Int>()
-    private val listenerMap = mutableMapOf<String, DownloadListener>()
+    internal val listenerMap = mutableMapOf<String, DownloadListener>()
     private val activeDownloads = mutableMapOf<String, DownloadTask>()
     private val activeJobs = mutableMapOf<String, Job>()
     private val downloadQueue = ConcurrentLinkedQueue<THDownloadRequest>()
