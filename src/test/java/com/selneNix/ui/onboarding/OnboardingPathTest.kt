@@ -2,11 +2,7 @@ package com.selneNix.ui.onboarding
 
 import android.app.Dialog
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.provider.Settings
-import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.DatePicker
 import android.widget.NumberPicker
@@ -17,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selneNix.MainActivity
 import com.selneNix.R
+import com.selneNix.TestDevice
 import com.selneNix.utils.DateTime
 import com.selneNix.utils.Language
 import com.selneNix.utils.dateTime
-import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,8 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.AndroidKeyStoreStub
 import stubs.AppServerStub
 
 /**
@@ -53,21 +47,14 @@ class OnboardingPathTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStub.install()
-        server = AppServerStub.start(0, Paths.get(listOf("../stubs/media", "stubs/media").first { java.io.File(it).isDirectory }))
-        System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
-        // The device state the start sets: an Android id and Wi-Fi.
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0d3c9b7f2e41")
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        server = TestDevice.startServer()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun launch() {
+    private fun launch(country: String? = null) {
+        TestDevice.prepare(country)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
     }
@@ -208,10 +195,7 @@ class OnboardingPathTest {
 
     @Test
     fun countryIn_startsAtLanguage_hindiThenWelcome() {
-        val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
-        telephony.setSimCountryIso("in")
-        telephony.setNetworkCountryIso("in")
-        launch()
+        launch(country = "in")
         assertEquals(R.id.languageSelectionFragment, destination())
         tap(R.id.btnHindi)
         assertEquals(Language.Hindi, activity.appInfoManager.appLanguage.value)
