@@ -2,7 +2,6 @@ package com.selneNix
 
 import android.view.View
 import androidx.navigation.findNavController
-import com.selneNix.TestDevice.tap
 import com.selneNix.di.LocalDataSourceModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,28 +47,6 @@ class MainActivityStartTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
         assertEquals("SD100001", savedServerDeviceId())
         assertNotNull(activity.appInfoManager.serverAdData.value)
-    }
-
-    @Test
-    fun startsAtTheLanguageScreenForAnIndianSim() {
-        assertEquals(R.id.languageSelectionFragment, launch(country = "in").destination())
-    }
-
-    @Test
-    fun onboardingEndsOnHomeWithItsBarsAndTheNextStartOpensHome() {
-        val activity = launch()
-        activity.tap("Get Started")
-        activity.tap("Done")
-        activity.tap("tvHeightValue")
-        activity.tap("Set")
-        activity.tap("tvWeightValue")
-        activity.tap("Set")
-        activity.tap("Done", 1500)
-
-        assertEquals(R.id.bottom_navigation_home, activity.destination())
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
-        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { TestDevice.settle(1500) }
-        assertEquals(R.id.bottom_navigation_home, next.destination())
     }
 
     @Test

@@ -191,6 +191,10 @@ class OnboardingPathTest {
         home.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
         settleUntil("the routine detail") { destination() == R.id.commonDetailFragment }
+
+        // Onboarding is stored: the next start opens Home.
+        launch()
+        assertEquals(R.id.bottom_navigation_home, destination())
     }
 
     @Test
