@@ -223,7 +223,7 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                     binding.rvAllYogaDetailList.adapter = nestedAdapter
 
                     // Throws if item is not an AllYogaListItem.
-                    nestedAdapter.submitList((item as AllYogaListItem).yogaDetailList)
+                    nestedAdapter.submitList((item as AllYogaListItem).yogaDetailList as List<Any>)
 
                     binding.tvFooter.setOnClickListener {
                         // The footer reports the clicked view's id as its data, not the row item.
