@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selneNix.R;
 
 /**
- * Binds a Language to its row: the language name and the selection check mark.
+ * Binds a Language to the language row: its name and its selection mark.
  */
 public abstract class FragmentLanguageCellBinding extends ViewDataBinding {
   @NonNull

@@ -11,18 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.selneNix.R;
 
 /**
- * Binds a Language to its row: the language name and the selection check mark.
+ * Binds a Language to the language row: its name and its selection mark.
  */
 public class FragmentLanguageCellBindingImpl extends FragmentLanguageCellBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-        sViewsWithIds.put(R.id.ivSelectedLanguage, 2);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -38,6 +34,7 @@ public class FragmentLanguageCellBindingImpl extends FragmentLanguageCellBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvLanguageName.setTag(null);
+        this.ivSelectedLanguage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,15 +93,19 @@ public class FragmentLanguageCellBindingImpl extends FragmentLanguageCellBinding
         }
         com.selneNix.utils.Language language = mLanguage;
         java.lang.String language0 = null;
+        int language1 = com.selneNix.R.drawable.ic_language_checkmark;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (language != null) {
                     // read language.getName()
                     language0 = language.getName();
+                    // read language.getSelectionIcon()
+                    language1 = language.getSelectionIcon();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguageName, language0);
+            com.selneNix.utils.BindingAdaptersKt.loadImage(this.ivSelectedLanguage, language1);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
