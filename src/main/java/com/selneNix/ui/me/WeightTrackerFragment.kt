@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -105,8 +106,9 @@ class WeightTrackerFragment : Hilt_WeightTrackerFragment(), PyListAdapter.OnItem
             binding.graphYAxis = it
         }
 
-        viewModel.isTwin.observe(viewLifecycleOwner) {
-            val checkedId = if (it == true) R.id.radioBtnTwin else R.id.radioBtnSingle
+        // The same twin setting the table and the graph are computed from.
+        viewModel.getIsTwin().asLiveData().observe(viewLifecycleOwner) {
+            val checkedId = if (it) R.id.radioBtnTwin else R.id.radioBtnSingle
             if (binding.radioGroupSingleTwin.checkedRadioButtonId != checkedId) {
                 binding.radioGroupSingleTwin.check(checkedId)
             }
