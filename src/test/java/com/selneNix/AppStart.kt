@@ -57,7 +57,7 @@ class AppStart {
                 when (verb) {
                     "tap" -> activity.tap(rest, 0)
                     "type" -> rest.split(Regex("\\s+"), 2).let { (id, text) ->
-                        (activity.find(id) as? EditText ?: error("no text field \"$id\"")).setText(text)
+                        (activity.find(id) as? EditText ?: error("no text field \"$id\"")).let { f -> f.requestFocus(); f.setText(text); f.clearFocus() }
                     }
                     "back" -> activity.topDialog()?.onBackPressed() ?: (activity as androidx.activity.ComponentActivity)
                         .onBackPressedDispatcher.onBackPressed()

@@ -94,7 +94,7 @@ object TestDevice {
         var v: View? = find(what) ?: error("nothing on screen shows \"$what\"")
         val shown = v!!
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        (v ?: shown).performClick()
+        (v ?: shown).let { if (!(it.isFocusableInTouchMode && !it.isFocused && it.requestFocus())) it.performClick() }
         settle(settleMs)
     }
 }
