@@ -16,6 +16,7 @@ import com.selneNix.TestDevice.roots
 import com.selneNix.TestDevice.tap
 import com.selneNix.TestDevice.topDialog
 import com.selneNix.TestDevice.walk
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.io.FileOutputStream
@@ -31,6 +32,7 @@ import java.io.FileOutputStream
 class AppStart {
 
     private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Test
     fun run() {
@@ -47,7 +49,8 @@ class AppStart {
                     continue
                 }
                 if (!launched) {
-                    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    activity = controller.get()
                     launched = true
                     TestDevice.settle(1500)
                     println("== launch")
@@ -67,6 +70,7 @@ class AppStart {
                     else -> error("unknown step: $step")
                 }
                 TestDevice.settle(800)
+                activity = TestDevice.followAppLocale(controller)
                 printScreen()
             }
         } finally {

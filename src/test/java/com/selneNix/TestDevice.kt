@@ -2,7 +2,9 @@ package com.selneNix
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.LocaleManager
 import android.content.Context
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,7 +14,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.AndroidKeyStoreStub
@@ -56,6 +60,23 @@ object TestDevice {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * What Android does once the app's locales are set (Robolectric's LocaleManager only records
+     * them): the configuration takes the new language and the activity goes through the change.
+     */
+    fun <T : Activity> followAppLocale(controller: ActivityController<T>): T {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val wanted = app.getSystemService(LocaleManager::class.java)!!.applicationLocales[0] ?: return controller.get()
+        if (app.resources.configuration.locales[0].language != wanted.language) {
+            RuntimeEnvironment.setQualifiers("+${wanted.language}")
+            controller.configurationChange(Configuration(app.resources.configuration))
+            // A recreated activity's window is not shown again by Robolectric.
+            if (!controller.get().window.decorView.isAttachedToWindow) controller.visible()
+            settle(800)
+        }
+        return controller.get()
     }
 
     fun Activity.topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -53,9 +54,12 @@ class OnboardingPathTest {
     @After
     fun tearDown() = server.stop()
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun launch(country: String? = null) {
         TestDevice.prepare(country)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
     }
 
@@ -203,7 +207,9 @@ class OnboardingPathTest {
         assertEquals(R.id.languageSelectionFragment, destination())
         tap(R.id.btnHindi)
         assertEquals(Language.Hindi, activity.appInfoManager.appLanguage.value)
+        activity = TestDevice.followAppLocale(controller)
         tap(R.id.btnLanguageNext)
         assertEquals(R.id.welcomeScreenFragment, destination())
+        assertEquals("शुरू करें", view<TextView>(R.id.btnGetStarted).text.toString())
     }
 }
