@@ -67,8 +67,10 @@ class AllYogaFragment :
     private val searchActionModeCallback = object : ActionMode.Callback {
         override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean = false
         // This runs however the mode ends, whether from finish() or a back press, so the stored
-        // reference is never stale.
+        // reference is never stale. Closed by the user (the reference still set), it clears the
+        // search; hideSearchActionMode drops the reference first and keeps the query.
         override fun onDestroyActionMode(mode: ActionMode?) {
+            if (searchActionMode != null) resetSearch(false)
             searchActionMode = null
         }
 
@@ -179,7 +181,7 @@ class AllYogaFragment :
 
     private fun hideSearchActionMode() {
         // This does nothing when no search mode is open.
-        searchActionMode?.finish()
+        searchActionMode?.also { searchActionMode = null }?.finish()
     }
 
     fun removeAd() {
