@@ -1,18 +1,29 @@
 package com.selneNix.ui.custom
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.selneNix.adapter.ListItem
+import com.selneNix.service.download2.DownloadServiceConstants
+import com.selneNix.service.download2.Hilt_THDownloadService2
+import com.selneNix.service.download2.THDownloadService2
+import com.selneNix.service.download2.THDownloadService2_MembersInjector
 import com.selneNix.ui.MediaAppGraph
 import com.selneNix.ui.MediaAppGraph.Companion.idleUntil
 import com.selneNix.ui.MediaAppGraph.Companion.onMain
 import com.selneNix.utils.AddRoutineType
+import com.selneNix.utils.CompoundButtonState
 import com.selneNix.utils.FilterType
 import com.selneNix.utils.MenuState
 import com.welsano.storekit.model.THProductType
 import com.welsano.storekit.model.THSubscription
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +41,8 @@ import stubs.AppServerStub
  * Custom routines through their view models over the asset database: the list opens a routine
  * only with an active subscription; with one (set by this test, as a validated purchase would
  * store it) a routine is created from two yogas, a repeat count is changed, a yoga and then the
- * routine are deleted, and the list is searched.
+ * routine are deleted, and the list is searched; a routine's download goes through
+ * THDownloadService2 and turns its button to Play.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomRoutineTest {
@@ -181,5 +194,61 @@ class CustomRoutineTest {
         assertEquals(listOf("Evening calm"), awaitValue(routines) { it.size == 1 }.map { it.title })
         assertEquals(emptyList<Pair<String?, Int?>>(), routineRows(morning))
         assertEquals(listOf("video_103" to 2), routineRows(evening))
+    }
+
+    /** THDownloadService2 as Android starts it for an intent, with the members Hilt would inject. */
+    private fun startService(intent: Intent) {
+        val controller = Robolectric.buildService(THDownloadService2::class.java, intent)
+        val service = controller.get()
+        THDownloadService2_MembersInjector.injectApi(service, graph.api)
+        THDownloadService2_MembersInjector.injectFileManager(service, graph.fileManager)
+        THDownloadService2_MembersInjector.injectVideoDetailDao(service, graph.db.videoDetailDao())
+        THDownloadService2_MembersInjector.injectIoDispatcher(service, graph.io)
+        THDownloadService2_MembersInjector.injectConnectivityObserver(service, graph.connectivityObserver)
+        Hilt_THDownloadService2::class.java.getDeclaredField("injected").apply { isAccessible = true }.setBoolean(service, true)
+        controller.create().startCommand(0, 1)
+    }
+
+    @Test
+    fun downloadingARoutineFetchesEachYogaAndTurnsTheButtonToPlay() {
+        pay()
+        createRoutine("Morning stretch", "video_102", "video_103")
+        val routineId = onMain { graph.db.myRoutineDao().getMyRoutine().first() }.single().routineId!!
+        val detail = detailViewModel(routineId)
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { detail.buttonState.collect {} }
+        idleUntil { detail.buttonState.value == CompoundButtonState.Download }
+
+        // What the screen hands the service: the server's file list is fetched on the way.
+        val item = onMain { detail.getDownloadItemString() }!!
+        val states = mutableListOf<THDownloadService2.ThDownloadState>()
+        THDownloadService2.addListener(routineId, object : THDownloadService2.DownloadStateListener {
+            override fun onStateChange(downloadId: String, state: THDownloadService2.ThDownloadState) {
+                states += state
+            }
+        })
+        startService(
+            Intent(RuntimeEnvironment.getApplication(), THDownloadService2::class.java)
+                .setAction(DownloadServiceConstants.ACTION_START_DOWNLOAD)
+                .putExtra(DownloadServiceConstants.DOWNLOAD_ID_KEY, routineId)
+                .putExtra(DownloadServiceConstants.DOWNLOAD_ITEM_KEY, item)
+        )
+        idleUntil { states.lastOrNull() == THDownloadService2.ThDownloadState.Completed }
+        THDownloadService2.removeListener(routineId)
+
+        val files = RuntimeEnvironment.getApplication().filesDir
+        for ((video, yoga) in listOf("video_102" to "yoga_002", "video_103" to "yoga_003")) {
+            assertEquals(1, onMain { graph.db.videoDetailDao().getDownloadStatus("en", video) })
+            assertTrue(File(files, "videos/$video/${video}_start.mp4").length() > 0)
+            assertTrue(File(files, "audios/en/$yoga/en_${yoga}_end.mp3").length() > 0)
+        }
+        // The screen stops collecting and drops its own state when it pauses; on resume the
+        // state it derives is Play.
+        scope.cancel()
+        detail.updateButtonState(null)
+        val resumed = CoroutineScope(Dispatchers.Main)
+        resumed.launch { detail.buttonState.collect {} }
+        idleUntil { detail.buttonState.value == CompoundButtonState.Play }
+        resumed.cancel()
     }
 }
