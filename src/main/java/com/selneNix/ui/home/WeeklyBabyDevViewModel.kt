@@ -60,8 +60,8 @@ class WeeklyBabyDevViewModel @Inject constructor(
 
                 ListItem.Tips(
                     title = tip.weekText,
-                    imageResourceName = resourceName,
-                    varient = tip.weekName
+                    image = resourceName,
+                    weekName = tip.weekName
                 )
             }
         }.asLiveData()
@@ -72,7 +72,7 @@ class WeeklyBabyDevViewModel @Inject constructor(
             // Only call this once an entry has loaded: the value starts null and the !! throws.
             // The write finishes before the counter changes, so the refetch reads the updated row.
             weeklyBabyDevDao.updateWeeklyBabyDev(
-                weeklyBabyDev.value!!.copy(tipsPresented = 1)
+                weeklyBabyDev.value!!.copy(presented = 1)
             )
             // Increment the counter to trigger a new data fetch.
             tipChangeCounter.value += 1

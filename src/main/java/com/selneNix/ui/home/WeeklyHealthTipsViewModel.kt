@@ -57,7 +57,7 @@ class WeeklyHealthTipsViewModel @Inject constructor(
      */
     val listItemList: LiveData<ListItem.Tips> = weeklyHealthTip.map {
         ListItem.Tips(
-            description = it?.weekText,
+            title = it?.weekText,
             weekName = it?.weekName
 
         )
