@@ -22,7 +22,7 @@ import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
 import com.selneNix.databinding.FragmentSettingsBinding
 import com.selneNix.ui.common.html.CommonHtmlFragmentDirections
-import com.selneNix.utils.getAppIconContentUri
+import com.selneNix.utils.appIconContentUri
 import com.selneNix.utils.Settings
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -196,7 +196,7 @@ class SettingsFragment : Hilt_SettingsFragment(), PyListAdapter.OnItemSelectedCa
 
     private fun showTellAFriendScreen() {
         val shareIntent = Intent(Intent.ACTION_SEND)
-        val image = getAppIconContentUri()
+        val image = appIconContentUri
         shareIntent.type = "image/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, image)
         // This lets the receiving app read the icon's content URI passed in EXTRA_STREAM.
