@@ -1,0 +1,261 @@
+package com.selneNix.ui.settings
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.selneNix.MainActivity
+import com.selneNix.R
+import com.selneNix.TestDevice
+import com.selneNix.TestDevice.find
+import com.selneNix.TestDevice.tap
+import com.selneNix.TestDevice.topDialog
+import com.selneNix.adapter.ListItem
+import com.selneNix.adapter.PyListAdapter
+import com.selneNix.di.DaoEntryPoint
+import com.selneNix.utils.CompoundButtonState
+import dagger.hilt.android.EntryPointAccessors
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.AppServerStub
+
+/**
+ * Each Settings row from the start as a phone runs it (MainActivity over MainApplication's graph,
+ * the server stand-in on 127.0.0.1): onboarding, Me, Settings, then the row's job.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class SettingsScreensTest {
+    private lateinit var server: AppServerStub
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        TestDevice.prepare()
+        server = TestDevice.startServer()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestDevice.settle(1500)
+        activity.tap("Get Started")
+        activity.tap("Done")
+        activity.tap("tvHeightValue")
+        activity.tap("Set")
+        activity.tap("tvWeightValue")
+        activity.tap("Set")
+        activity.tap("Done", 1500)
+        openSettings()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("server.host")
+    }
+
+    private fun openSettings() {
+        activity.tap("Me")
+        activity.tap("ibMeSettings")
+        assertEquals(R.id.settingsFragment, destination())
+    }
+
+    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
+
+    private fun back() {
+        activity.topDialog()?.onBackPressed() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        TestDevice.settle(800)
+    }
+
+    private fun list(id: String) = activity.find(id) as RecyclerView
+
+    private fun rows(id: String) = (list(id).adapter as PyListAdapter).currentList
+
+    /** Taps a Settings row, scrolling the list to it first. */
+    private fun tapRow(title: String) {
+        val position = rows("rvSettings").indexOfFirst { (it as ListItem.SingleSelection).titleId?.let(activity::getString) == title }
+        list("rvSettings").scrollToPosition(position)
+        TestDevice.settle(300)
+        activity.tap(title)
+    }
+
+    private fun selected(id: String) =
+        rows(id).filterIsInstance<ListItem.SingleSelection>().filter { it.selectionIcon != null }.map { it.title }
+
+    private val toolbarMenu get() = activity.findViewById<Toolbar>(R.id.toolbar)!!.menu
+
+    private val daos get() = EntryPointAccessors.fromApplication(activity.applicationContext, DaoEntryPoint::class.java)
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking { block() }
+
+    @Test
+    fun hindiSwitchesTheAppsTextsAndEnglishSwitchesThemBack() {
+        tapRow("Language")
+        assertEquals(listOf("English"), selected("rvLanguage"))
+        activity.tap("Hindi")
+        assertEquals(listOf("Hindi"), selected("rvLanguage"))
+        back()
+        back()
+        activity.tap("Home", 1500)
+        assertNotNull(activity.find("नमूना दिनचर्या 1"))
+        assertNull(activity.find("Sample routine 1"))
+
+        openSettings()
+        tapRow("Language")
+        activity.tap("English")
+        back()
+        back()
+        activity.tap("Home", 1500)
+        assertNotNull(activity.find("Sample routine 1"))
+    }
+
+    @Test
+    fun aBackgroundTrackPlaysWhenTappedAndStaysChosen() {
+        tapRow("Background Music")
+        activity.tap("Follow Me")
+        assertEquals(listOf("Follow Me"), selected("rvBgMusic"))
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fcvMain)!!.childFragmentManager.primaryNavigationFragment!!
+        val player = BackgroundMusicFragment::class.java.getDeclaredField("audioPlayer").apply { isAccessible = true }.get(fragment) as ExoPlayer
+        assertEquals(Uri.parse("android.resource://packageName/${R.raw.follow_me}"), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(player.playWhenReady)
+
+        back()
+        tapRow("Background Music")
+        assertEquals(listOf("Follow Me"), selected("rvBgMusic"))
+    }
+
+    @Test
+    fun theDownloadManagerListsFindsAndDeletesADownloadedYoga() {
+        // A yoga as THDownloadService2 leaves it: its files on the device and its row marked downloaded.
+        val files = listOf(File(activity.filesDir, "videos/video_101/video_101_start.mp4"), File(activity.filesDir, "audios/en/yoga_001/en_yoga_001_start.mp3"))
+        files.forEach { it.parentFile!!.mkdirs(); it.writeText("media") }
+        io { daos.videoDetailDao().updateDownloadVideoStatus("en", "video_101", 1) }
+        io { daos.videoDetailDao().updateDownloadVideoStatus("en", "video_302", 1) }
+
+        tapRow("Download Manager")
+        fun titles() = rows("rvDownloadManager").map { if (it is ListItem.Header) "header ${it.id}" else (it as ListItem.Download).title }
+        assertEquals(listOf("header 1", "Sample yoga 1", "header 3", "Sample yoga 2"), titles())
+
+        // Search through the toolbar's search field.
+        (toolbarMenu.findItem(R.id.downloadSearch).actionView as SearchView).setQuery("yoga 1", false)
+        TestDevice.settle(500)
+        assertEquals(listOf("header 1", "Sample yoga 1"), titles())
+
+        // Edit, delete that row, Done.
+        toolbarMenu.performIdentifierAction(R.id.downloadEdit, 0)
+        TestDevice.settle(500)
+        assertTrue(toolbarMenu.findItem(R.id.downloadDone).isVisible)
+        activity.tap("btnDelete")
+        assertEquals(emptyList<String>(), titles())
+        toolbarMenu.performIdentifierAction(R.id.downloadDone, 0)
+        TestDevice.settle(1000)
+        assertTrue(files.none { it.exists() })
+        assertEquals(0, io { daos.videoDetailDao().getDownloadStatus("en", "video_101") })
+        (toolbarMenu.findItem(R.id.downloadSearch).actionView as SearchView).setQuery("", false)
+        TestDevice.settle(500)
+        assertEquals(listOf("header 3", "Sample yoga 2"), titles())
+
+        // The yoga's detail offers the download again.
+        back()
+        back()
+        back()
+        activity.tap("All Yoga", 1500)
+        activity.tap("Sample yoga 1", 1500)
+        assertEquals(R.id.commonDetailFragment, destination())
+        val button = activity.find("ibCompound")!! as android.widget.ImageView
+        assertEquals(CompoundButtonState.Download.resourceId, shadowOf(button.drawable).createdFromResId)
+    }
+
+    @Test
+    fun helpRefusesAnEmptyOrBadEmailAndSendsAGoodOne() {
+        tapRow("Help")
+        val submit = activity.find("btnSubmit")!!
+        submit.performClick()
+        TestDevice.settle(500)
+        assertNotNull(activity.find("Please enter your query"))
+        back()
+
+        val email = activity.find("etEmail") as EditText
+        val comment = activity.find("etLeaveAComment") as EditText
+        comment.setText("Which routine suits week 20?")
+        email.setText("not-an-email")
+        assertFalse(submit.isEnabled)
+        email.requestFocus()
+        comment.requestFocus()
+        assertEquals(activity.getString(R.string.Please_enter_a_valid_email), email.error)
+        assertTrue(server.helpQueries.isEmpty())
+
+        email.setText("mother@example.com")
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+        TestDevice.settle(1500)
+        assertNotNull(activity.find(activity.getString(R.string.We_will_get_back_to_you_soon)))
+        val query = server.helpQueries.single()
+        assertEquals("mother@example.com", query["useremailid"])
+        assertEquals("Which routine suits week 20?", query["usercomment"])
+    }
+
+    @Test
+    fun aboutCreditsAndDisclaimerOpenTheirPages() {
+        for ((row, page) in listOf("About Us" to "en_about", "Credits" to "en_credits", "Disclaimer" to "en_disclaim")) {
+            tapRow(row)
+            assertEquals(R.id.commonHtmlFragment, destination())
+            val url = shadowOf(activity.find("webView") as WebView).lastLoadedUrl
+            assertTrue(url, url.endsWith("/html/$page.html"))
+            assertTrue(activity.assets.open("html/$page.html").bufferedReader().readText().contains("<h1>$row</h1>"))
+            back()
+            assertEquals(R.id.settingsFragment, destination())
+        }
+    }
+
+    @Test
+    fun tellAFriendSharesTheAppWithItsIcon() {
+        tapRow("Tell a friend")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/*", share.type)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(activity.getString(R.string.Prenatal_Yoga)))
+        @Suppress("DEPRECATION")
+        val icon = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.selneNix.fileProvider/images/appIcon.png", icon.toString())
+        assertTrue(File(activity.cacheDir, "images/appIcon.png").length() > 0)
+    }
+
+    @Test
+    fun subscriptionOpensThePaywall() {
+        tapRow("Subscription")
+        assertEquals(R.id.subscriptionFragment, destination())
+    }
+
+    @Test
+    fun resetReturnsTheAppToWelcome() {
+        tapRow("Reset")
+        activity.tap("Cancel")
+        assertEquals(R.id.settingsFragment, destination())
+
+        tapRow("Reset")
+        activity.tap("Ok", 2000)
+        assertEquals(R.id.welcomeScreenFragment, destination())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
+    }
+}
