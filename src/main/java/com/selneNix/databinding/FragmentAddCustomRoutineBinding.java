@@ -16,7 +16,7 @@ import com.selneNix.R;
  */
 public abstract class FragmentAddCustomRoutineBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout bottomSheetLayout;
+  public final android.widget.LinearLayout bottomSheetLayout;
 
   @NonNull
   public final android.widget.ImageButton ibAddFilters;
@@ -37,7 +37,7 @@ public abstract class FragmentAddCustomRoutineBinding extends ViewDataBinding {
   public final android.widget.TextView tvCustomSearchText;
 
   protected FragmentAddCustomRoutineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout bottomSheetLayout,
+      android.widget.LinearLayout bottomSheetLayout,
       android.widget.ImageButton ibAddFilters,
       android.widget.ImageButton ibClose,
       android.widget.ImageButton ibDone,

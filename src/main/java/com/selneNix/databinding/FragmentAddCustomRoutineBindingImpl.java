@@ -35,7 +35,7 @@ public class FragmentAddCustomRoutineBindingImpl extends FragmentAddCustomRoutin
 
     private FragmentAddCustomRoutineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.ImageButton) bindings[4]
                 , (android.widget.ImageButton) bindings[1]
                 , (android.widget.ImageButton) bindings[2]
