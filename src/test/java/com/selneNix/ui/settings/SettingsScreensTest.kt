@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
@@ -227,6 +228,9 @@ class SettingsScreensTest {
 
     @Test
     fun tellAFriendSharesTheAppWithItsIcon() {
+        // FileProvider keeps, in a static cache, the folders of the first application it served;
+        // each test here runs in an application of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         tapRow("Tell a friend")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
