@@ -126,18 +126,24 @@ class CustomScreensTest {
         activity.tap("closeButton")
         assertEquals(R.id.bottom_navigation_custom, destination())
 
-        runBlocking {
-            daos.myRoutineDao().insertMyRoutine(PYEntity.MyRoutine(routineId = "0", routineName = "Kept from before"))
-            daos.myRoutineDetailDao().insertMyRoutineDetail(PYDetailEntity.MyRoutineDetail(routineId = "0", seqNo = 0, yogaId = "yoga_001", yogaName = "Sample yoga 1", videoId = "video_101", repeatCount = 2))
-        }
+        storeRoutine("Kept from before")
         TestDevice.settle(800)
         activity.tap("Kept from before")
         assertEquals(R.id.subscriptionFragment, destination())
     }
 
+    /** A routine of two yogas, stored as the add sheet stores one. */
+    private fun storeRoutine(name: String) = runBlocking {
+        daos.myRoutineDao().insertMyRoutine(PYEntity.MyRoutine(routineId = "0", routineName = name))
+        listOf("yoga_001" to "video_101", "yoga_002" to "video_102").forEachIndexed { i, (yoga, video) ->
+            val yogaName = "Sample yoga ${i + 1}"
+            daos.myRoutineDetailDao().insertMyRoutineDetail(PYDetailEntity.MyRoutineDetail(routineId = "0", seqNo = i, yogaId = yoga, yogaName = yogaName, videoId = video, repeatCount = 2))
+        }
+    }
+
     @Ignore("addCustomRoutineFragment is a <fragment> in nav_graph.xml; as the BottomSheetDialogFragment it is, it must be a <dialog>")
     @Test
-    fun withSubscriptionARoutineIsMadeEditedSearchedAndDeleted() {
+    fun withSubscriptionTheAddSheetMakesARoutineFromTwoYogas() {
         pay()
         activity.tap("fabCustom")
         activity.tap("fabAddCustomRoutine", 1500)
@@ -151,6 +157,8 @@ class CustomScreensTest {
         activity.tap("btnSave", 1500)
         assertEquals(R.id.bottom_navigation_custom, destination())
         assertEquals(listOf("Morning stretch"), routines())
+        val stored = runBlocking { daos.myRoutineDetailDao().getMyRoutineDetailList("0") }
+        assertEquals(listOf("video_101" to 2, "video_102" to 2), stored.map { it.videoId to it.repeatCount })
 
         // A second one, named and then cancelled, leaves the list as it was.
         activity.tap("fabAddCustomRoutine", 1500)
@@ -159,6 +167,14 @@ class CustomScreensTest {
         activity.tap("btnCancel")
         assertEquals(R.id.addCustomRoutineFragment, destination())
         activity.tap("ibClose")
+        assertEquals(listOf("Morning stretch"), routines())
+    }
+
+    @Test
+    fun withSubscriptionARoutineIsSearchedEditedAndDeleted() {
+        storeRoutine("Morning stretch")
+        pay()
+        activity.tap("fabCustom")
         assertEquals(listOf("Morning stretch"), routines())
 
         // Search.
