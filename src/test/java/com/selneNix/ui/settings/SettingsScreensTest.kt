@@ -185,6 +185,31 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun theDownloadManagersDeleteAllEmptiesIt() {
+        val files = listOf(File(activity.filesDir, "videos/video_101/video_101_start.mp4"), File(activity.filesDir, "audios/en/yoga_002/en_yoga_002_start.mp3"))
+        files.forEach { it.parentFile!!.mkdirs(); it.writeText("media") }
+        io { daos.videoDetailDao().updateDownloadVideoStatus("en", "video_101", 1) }
+        io { daos.videoDetailDao().updateDownloadVideoStatus("en", "video_102", 1) }
+
+        tapRow("Download Manager")
+        assertEquals(3, rows("rvDownloadManager").size)
+        toolbarMenu.performIdentifierAction(R.id.downloadEdit, 0)
+        TestDevice.settle(500)
+        toolbarMenu.performIdentifierAction(R.id.downloadDelete, 0)
+        TestDevice.settle(800)
+        assertEquals(R.id.downloadDeleteDialogFragment, destination())
+        activity.tap(activity.getString(R.string.deleteAll))
+        assertNotNull(activity.find(activity.getString(R.string.you_are_about_to_delete_all_downloaded_yoga_s)))
+        // The alert's positive button (its title shows the same words).
+        activity.tap("button1", 1500)
+        assertEquals(R.id.downloadManagerFragment, destination())
+        assertEquals(emptyList<ListItem>(), rows("rvDownloadManager"))
+        assertFalse(toolbarMenu.findItem(R.id.downloadEdit).isVisible)
+        assertTrue(files.none { it.exists() })
+        assertEquals(0, io { daos.videoDetailDao().getDownloadStatus("en", "video_102") })
+    }
+
+    @Test
     fun helpRefusesAnEmptyOrBadEmailAndSendsAGoodOne() {
         tapRow("Help")
         val submit = activity.find("btnSubmit")!!
