@@ -27,7 +27,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -141,7 +140,6 @@ class CustomScreensTest {
         }
     }
 
-    @Ignore("addCustomRoutineFragment is a <fragment> in nav_graph.xml; as the BottomSheetDialogFragment it is, it must be a <dialog>")
     @Test
     fun withSubscriptionTheAddSheetMakesARoutineFromTwoYogas() {
         pay()

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.AppServerStub
 
@@ -48,13 +49,15 @@ import stubs.AppServerStub
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class SettingsScreensTest {
     private lateinit var server: AppServerStub
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         TestDevice.settle(1500)
         activity.tap("Get Started")
         activity.tap("Done")
@@ -73,7 +76,7 @@ class SettingsScreensTest {
     }
 
     private fun openSettings() {
-        activity.tap("Me")
+        activity.tap("bottom_navigation_me")
         activity.tap("ibMeSettings")
         assertEquals(R.id.settingsFragment, destination())
     }
@@ -111,16 +114,19 @@ class SettingsScreensTest {
         tapRow("Language")
         assertEquals(listOf("English"), selected("rvLanguage"))
         activity.tap("Hindi")
+        activity = TestDevice.followAppLocale(controller)
         assertEquals(listOf("Hindi"), selected("rvLanguage"))
+        assertEquals("भाषा", activity.findViewById<Toolbar>(R.id.toolbar)!!.title)
         back()
         back()
-        activity.tap("Home", 1500)
+        activity.tap("bottom_navigation_home", 1500)
         assertNotNull(activity.find("नमूना दिनचर्या 1"))
         assertNull(activity.find("Sample routine 1"))
 
         openSettings()
-        tapRow("Language")
+        tapRow(activity.getString(R.string.Language))
         activity.tap("English")
+        activity = TestDevice.followAppLocale(controller)
         back()
         back()
         activity.tap("Home", 1500)
