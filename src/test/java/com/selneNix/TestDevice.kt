@@ -1,8 +1,11 @@
 package com.selneNix
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
+import android.app.Service
 import android.content.Context
+import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,11 +15,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.selneNix.service.THFileManager
+import com.selneNix.service.video.URLType
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.AndroidKeyStoreStub
 import stubs.AppServerStub
+import java.nio.ByteBuffer
+import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 
 /**
@@ -27,6 +38,7 @@ object TestDevice {
 
     fun prepare(country: String? = null): Context {
         AndroidKeyStoreStub.install()
+        services.clear()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0d3c9b7f2e41")
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
@@ -43,15 +55,69 @@ object TestDevice {
 
     /** Starts the server stand-in and points the app at it; null media serves the placeholder media. */
     fun startServer(): AppServerStub {
-        val server = AppServerStub.start(0, Paths.get(System.getProperty("media", "../stubs/media")))
+        val media = Paths.get(System.getProperty("media", "../stubs/media"))
+        val server = AppServerStub.start(0, media)
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
+        registerMediaDurations(media)
         return server
     }
 
-    /** Runs the main looper and lets background threads (Room, IO dispatcher, HTTP) finish. */
+    /**
+     * The host decodes no media (Robolectric's MediaMetadataRetriever knows only what it is told):
+     * each video the server stand-in holds is given its duration, read from its mp4 header, at the
+     * path the app downloads it to.
+     */
+    private fun registerMediaDurations(media: Path) {
+        val fileManager = THFileManager(ApplicationProvider.getApplicationContext())
+        Files.list(media.resolve("pyiosvideo")).use { files ->
+            files.filter { it.toString().endsWith(".mp4") }.forEach { file ->
+                ShadowMediaMetadataRetriever.addMetadata(
+                    fileManager.getFileUrl(file.fileName.toString(), URLType.Local),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, mp4DurationMs(file).toString()
+                )
+            }
+        }
+    }
+
+    /** The duration in the movie header box (mvhd): version 0 holds 32-bit times, version 1 64-bit. */
+    private fun mp4DurationMs(file: Path): Long {
+        val bytes = Files.readAllBytes(file)
+        val box = String(bytes, Charsets.ISO_8859_1).indexOf("mvhd") + 4
+        val header = ByteBuffer.wrap(bytes)
+        return if (bytes[box].toInt() == 1) {
+            header.getLong(box + 24) * 1000 / header.getInt(box + 20)
+        } else {
+            header.getInt(box + 16).toUInt().toLong() * 1000 / header.getInt(box + 12)
+        }
+    }
+
+    private val services = mutableMapOf<String, ServiceController<Service>>()
+    private var startId = 0
+
+    /**
+     * What Android does with startService, which Robolectric only records: creates the service once,
+     * hands it each command, and destroys it when it has stopped itself.
+     */
+    private fun runStartedServices() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+        services.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { it.destroy() }
+        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf }
+    }
+
+    /** Runs the main looper and started services, and lets background threads (Room, IO dispatcher, HTTP) finish. */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
+            runStartedServices()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
