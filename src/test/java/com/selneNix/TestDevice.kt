@@ -3,8 +3,10 @@ package com.selneNix
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.LocaleManager
 import android.app.Service
 import android.content.Context
+import android.content.res.Configuration
 import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -18,7 +20,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.selneNix.service.THFileManager
 import com.selneNix.service.video.URLType
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -122,6 +126,23 @@ object TestDevice {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * What Android does once the app's locales are set (Robolectric's LocaleManager only records
+     * them): the configuration takes the new language and the activity goes through the change.
+     */
+    fun <T : Activity> followAppLocale(controller: ActivityController<T>): T {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val wanted = app.getSystemService(LocaleManager::class.java)!!.applicationLocales[0] ?: return controller.get()
+        if (app.resources.configuration.locales[0].language != wanted.language) {
+            RuntimeEnvironment.setQualifiers("+${wanted.language}")
+            controller.configurationChange(Configuration(app.resources.configuration))
+            // A recreated activity's window is not shown again by Robolectric.
+            if (!controller.get().window.decorView.isAttachedToWindow) controller.visible()
+            settle(800)
+        }
+        return controller.get()
     }
 
     fun Activity.topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
