@@ -110,12 +110,12 @@ object TestDevice {
         return null
     }
 
-    /** Clicks the view that shows `what`, or its nearest clickable parent, then settles. */
+    /** Clicks the view that shows `what`, or its nearest clickable parent (a disabled one takes no tap), then settles. */
     fun Activity.tap(what: String, settleMs: Long = 800) {
         var v: View? = find(what) ?: error("nothing on screen shows \"$what\"")
         val shown = v!!
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        (v ?: shown).let { if (!(it.isFocusableInTouchMode && !it.isFocused && it.requestFocus())) it.performClick() }
+        (v ?: shown).let { if (it.isEnabled && !(it.isFocusableInTouchMode && !it.isFocused && it.requestFocus())) it.performClick() }
         settle(settleMs)
     }
 }
