@@ -161,13 +161,14 @@ class SettingsViewModelsTest {
 
         val viewModel = DownloadManagerViewModel(graph.db.videoDetailDao(), graph.io, graph.appInfoManager, graph.fileManager)
         val list = watch(viewModel.downloadManagerList)
-        watch(viewModel.menuState)
+        val menu = watch(viewModel.menuState)
         fun titles(rows: List<ListItem>) = rows.map { if (it is ListItem.Header) "header ${it.id}" else (it as ListItem.Download).title }
         assertEquals(
             listOf("header 1", "Sample yoga 1", "header 2", "Sample yoga 3"),
             titles(list { it.size == 4 })
         )
-        assertEquals(MenuState.Default, viewModel.menuState.value)
+        // The menu follows its own query of the same rows, which may answer after the list's.
+        menu { it == MenuState.Default }
 
         viewModel.updateSearchFilter("YOGA 3")
         assertEquals(listOf("header 2", "Sample yoga 3"), titles(list { it.size == 2 }))
@@ -192,7 +193,7 @@ class SettingsViewModelsTest {
         viewModel.resetDeleteList()
         viewModel.delete(DownloadManagerSelection.DeleteAll)
         list { it.isEmpty() }
-        assertEquals(MenuState.Hidden, viewModel.menuState.value)
+        menu { it == MenuState.Hidden }
         assertTrue(third.none { it.exists() })
         assertEquals(0, downloadStatus("video_203"))
     }
