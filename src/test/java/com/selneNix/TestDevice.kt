@@ -33,6 +33,7 @@ import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The phone the start and the tests run the app on: a device id, a Wi-Fi connection, a SIM country,
@@ -117,12 +118,15 @@ object TestDevice {
         services.values.removeIf { shadowOf(it.get()).isStoppedBySelf }
     }
 
-    /** Runs the main looper and started services, and lets background threads (Room, IO dispatcher, HTTP) finish. */
+    /**
+     * Runs the main looper and started services, and lets background threads (Room, IO dispatcher, HTTP)
+     * finish; the device clock (which Robolectric holds still) moves on with the time waited.
+     */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             runStartedServices()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
