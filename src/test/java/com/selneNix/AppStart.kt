@@ -25,7 +25,8 @@ import java.io.FileOutputStream
  * The program's start (README): launches MainActivity under Robolectric as a phone would, with the
  * server stand-in on 127.0.0.1, and follows the steps file given as -Dsteps=FILE, one step a line:
  * `country <cc>` (before launch), `tap <text or id>`, `type <id> <text>`, `back`, `wait <ms>`,
- * `screen`, `shot <file.png>`. After each step it lets the app settle and prints what is on screen.
+ * `online on|off`, `screen`, `shot <file.png>`. After each step it lets the app settle and prints
+ * what is on screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -65,6 +66,7 @@ class AppStart {
                     "back" -> activity.topDialog()?.onBackPressed() ?: (activity as androidx.activity.ComponentActivity)
                         .onBackPressedDispatcher.onBackPressed()
                     "wait" -> TestDevice.settle(rest.toLong())
+                    "online" -> TestDevice.setOnline(rest != "off")
                     "screen" -> {}
                     "shot" -> shot(File(rest))
                     else -> error("unknown step: $step")

@@ -25,7 +25,7 @@ import stubs.AppServerStub
  * The paywall through MainActivity, from a locked Home routine: the billing stand-in's three
  * products with their prices; unpaid, a purchase and Restore leave the routines locked and Restore
  * says there is nothing; with a purchase that test code sets on the stand-in and the server,
- * Restore says so and Home's routines open.
+ * Restore says so and Home's routines open. Offline the paywall shows its retry view until a retry online.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -92,6 +92,15 @@ class PaywallTest {
         assertEquals(R.id.subscriptionFragment, destination())
         restoreSays("You don't have any active purchase")
         assertEquals(listOf(false, false, true, true, true, true, true), locks())
+
+        TestDevice.setOnline(false)
+        activity.tap("Sample routine 3", 1500)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.retryView)!!.visibility)
+        assertEquals("No network detected\nPlease check your internet connection", activity.findViewById<TextView>(R.id.retryMessageTextView)!!.text.toString())
+        TestDevice.setOnline(true)
+        activity.tap("retryButton", 1500)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.retryView)!!.visibility)
+        assertNotNull(activity.find("12 Weeks"))
     }
 
     @Test
