@@ -63,6 +63,15 @@ object TestDevice {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** A first start as the start's steps go: MainActivity launched and onboarded to Home with the default answers. */
+    fun launchToHome(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(1500)
+        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { controller.get().tap(it) }
+        settle(1500)
+        return controller
+    }
+
     /** Starts the server stand-in and points the app at it; null media serves the placeholder media. */
     fun startServer(): AppServerStub {
         val media = Paths.get(System.getProperty("media", "../stubs/media"))

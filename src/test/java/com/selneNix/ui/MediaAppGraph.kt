@@ -1,8 +1,6 @@
 package com.selneNix.ui
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.selneNix.api.THAdManager
@@ -30,7 +28,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.welsano.storekit.services.THNetworkManager as StoreNetworkManager
 import com.welsano.storekit.services.THServerManager as StoreServerManager
 
@@ -78,14 +75,6 @@ class MediaAppGraph(val context: Application) {
     companion object {
         /** The media folder the server stand-in serves. */
         val mediaFolder: Path = listOf(File("../stubs/media"), File("stubs/media")).first { it.isDirectory }.toPath()
-
-        /** The device on Wi-Fi (as the start sets it) or without any network. */
-        fun setOnline(context: Application, online: Boolean) {
-            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        }
 
         /** Runs the main looper until [done] holds, for up to 20 s. */
         fun idleUntil(done: () -> Boolean) {

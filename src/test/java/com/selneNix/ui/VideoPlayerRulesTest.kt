@@ -1,5 +1,6 @@
 package com.selneNix.ui
 
+import com.selneNix.TestDevice
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -43,7 +44,7 @@ class VideoPlayerRulesTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        MediaAppGraph.setOnline(context, true)
+        TestDevice.setOnline(true)
         graph = MediaAppGraph(context)
         // The detail screen saves the audio language when it starts a download.
         onMain { graph.localDataManager.saveDownloadedLanguage("en") }

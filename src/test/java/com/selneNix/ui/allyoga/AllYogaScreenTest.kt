@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.AppServerStub
@@ -53,10 +52,7 @@ class AllYogaScreenTest {
     fun searchFilterAndTapsThroughTheScreen() {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { activity.tap(it) }
-        TestDevice.settle(1500)
+        activity = TestDevice.launchToHome().get()
         activity.tap("bottom_navigation_all_yoga")
         val all = (1..3).map { "Sample yoga $it" }
         assertEquals(all, titles().take(3))

@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import stubs.AppServerStub
@@ -36,10 +35,7 @@ class PurchaseScreenTest {
     private fun purchaseScreen(): PurchaseFragment {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { activity.tap(it) }
-        TestDevice.settle(1500)
+        val activity = TestDevice.launchToHome().get()
         activity.findNavController(R.id.fcvMain).navigate(R.id.action_global_purchaseFragment)
         TestDevice.settle(1500)
         listOf("btnWeekly", "btnFourWeeks", "btnTwelveWeeks").forEach { activity.tap(it) }

@@ -1,5 +1,6 @@
 package com.selneNix.ui.custom
 
+import com.selneNix.TestDevice
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -54,7 +55,7 @@ class CustomRoutineTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        MediaAppGraph.setOnline(context, true)
+        TestDevice.setOnline(true)
         server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
         graph = MediaAppGraph(context)

@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.AppServerStub
@@ -50,15 +49,7 @@ class CustomScreensTest {
     fun setUp() {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        activity.tap("Get Started")
-        activity.tap("Done")
-        activity.tap("tvHeightValue")
-        activity.tap("Set")
-        activity.tap("tvWeightValue")
-        activity.tap("Set")
-        activity.tap("Done", 1500)
+        activity = TestDevice.launchToHome().get()
     }
 
     @After

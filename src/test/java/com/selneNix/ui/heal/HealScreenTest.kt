@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.AppServerStub
@@ -49,10 +48,7 @@ class HealScreenTest {
     fun discomfortDetailTabsSearchAndRelaxation() {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { activity.tap(it) }
-        TestDevice.settle(1500)
+        activity = TestDevice.launchToHome().get()
         activity.tap("bottom_navigation_heal")
         assertTrue(texts().containsAll(listOf("Discomfort", "Relaxation", "Sample discomfort 1")))
 

@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -56,16 +55,8 @@ class SettingsScreensTest {
     fun setUp() {
         TestDevice.prepare()
         server = TestDevice.startServer()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = TestDevice.launchToHome()
         activity = controller.get()
-        TestDevice.settle(1500)
-        activity.tap("Get Started")
-        activity.tap("Done")
-        activity.tap("tvHeightValue")
-        activity.tap("Set")
-        activity.tap("tvWeightValue")
-        activity.tap("Set")
-        activity.tap("Done", 1500)
         openSettings()
     }
 

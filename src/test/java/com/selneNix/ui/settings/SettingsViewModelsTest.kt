@@ -1,5 +1,6 @@
 package com.selneNix.ui.settings
 
+import com.selneNix.TestDevice
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -58,7 +59,7 @@ class SettingsViewModelsTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        MediaAppGraph.setOnline(context, true)
+        TestDevice.setOnline(true)
         server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
         graph = MediaAppGraph(context)
@@ -208,7 +209,7 @@ class SettingsViewModelsTest {
         assertEquals("mother@example.com", query["useremailid"])
         assertEquals("Which routine suits week 20?", query["usercomment"])
 
-        MediaAppGraph.setOnline(RuntimeEnvironment.getApplication(), false)
+        TestDevice.setOnline(false)
         assertFalse(viewModel.isDeviceOnline())
     }
 

@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.AppServerStub
@@ -49,10 +48,7 @@ class PaywallTest {
     /** A first start through onboarding to Home, as the start's steps go. */
     private fun home() {
         TestDevice.prepare()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { activity.tap(it) }
-        TestDevice.settle(1500)
+        activity = TestDevice.launchToHome().get()
         assertEquals(R.id.bottom_navigation_home, destination())
     }
 

@@ -3,8 +3,6 @@ package com.welsano.storekit.services
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.selneNix.di.AppModule
 import com.selneNix.di.LocalDataSourceModule
@@ -24,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.selneNix.TestDevice
 import stubs.AndroidKeyStoreStub
 
 /**
@@ -46,10 +44,7 @@ class SubscriptionGateTest {
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
         // The device is on Wi-Fi, as the start sets it.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        TestDevice.setOnline(true)
         AndroidKeyStoreStub.install()
         preferences = LocalDataSourceModule().provideEncryptedPreferences(context)
         timeManager = THTimeManager(preferences)

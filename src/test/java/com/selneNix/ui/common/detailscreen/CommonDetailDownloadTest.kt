@@ -1,5 +1,6 @@
 package com.selneNix.ui.common.detailscreen
 
+import com.selneNix.TestDevice
 import android.content.Intent
 import com.selneNix.R
 import com.selneNix.adapter.ListItem
@@ -53,7 +54,7 @@ class CommonDetailDownloadTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        MediaAppGraph.setOnline(context, true)
+        TestDevice.setOnline(true)
         server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
         graph = MediaAppGraph(context)

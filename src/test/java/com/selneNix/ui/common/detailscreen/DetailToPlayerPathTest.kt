@@ -21,7 +21,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,9 +61,7 @@ class DetailToPlayerPathTest {
         val app = RuntimeEnvironment.getApplication()
         TestDevice.prepare()
         server = TestDevice.startServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestDevice.settle(1500)
-        for (step in listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done")) activity.tap(step)
+        val activity = TestDevice.launchToHome().get()
         activity.settleUntil("Home") { destination() == R.id.bottom_navigation_home }
         activity.tap("All Yoga")
         activity.settleUntil("All Yoga") { find("Sample yoga 1") != null }
@@ -72,12 +69,12 @@ class DetailToPlayerPathTest {
         activity.settleUntil("the detail") { find("tvYogaDetailTitle") != null && text("tvYogaDetailDuration") == "00:51" }
         assertEquals(R.drawable.ic_download, activity.buttonIcon())
 
-        MediaAppGraph.setOnline(app, false)
+        TestDevice.setOnline(false)
         activity.tap("ibCompound")
         assertEquals(app.getString(R.string.Please_check_your_WiFi__002f_Mobile_data), ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_download, activity.buttonIcon())
 
-        MediaAppGraph.setOnline(app, true)
+        TestDevice.setOnline(true)
         activity.tap("ibCompound")
         activity.settleUntil("Play") { buttonIcon() == R.drawable.ic_play_video }
         assertTrue(File(app.filesDir, "videos/video_101/video_101_end.mp4").isFile)
