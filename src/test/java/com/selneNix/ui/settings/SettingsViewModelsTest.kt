@@ -60,8 +60,7 @@ class SettingsViewModelsTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         TestDevice.setOnline(true)
-        server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
-        System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
+        server = TestDevice.startServer()
         graph = MediaAppGraph(context)
     }
 

@@ -55,8 +55,7 @@ class CommonDetailDownloadTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         TestDevice.setOnline(true)
-        server = AppServerStub.start(0, MediaAppGraph.mediaFolder)
-        System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
+        server = TestDevice.startServer()
         graph = MediaAppGraph(context)
         THDownloadService2.addListener(yoga.videoId, object : THDownloadService2.DownloadStateListener {
             override fun onStateChange(downloadId: String, state: ThDownloadState) {
