@@ -171,7 +171,8 @@ object TestDevice {
             window.decorView
 
     fun idName(view: View): String? =
-        if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        // Ids made at run time (View.generateViewId) have no package byte and name no resource.
+        if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     fun walk(view: View, visit: (View) -> Unit) {
         if (!view.isShown) return
