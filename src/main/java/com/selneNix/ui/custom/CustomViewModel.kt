@@ -52,8 +52,7 @@ class CustomViewModel @Inject constructor(
     //routines sorted by descending numeric routine id
     private val customOriginalList = combine(myRoutineDao.getMyRoutine(), myRoutineDetailDao.getCustomRoutineDetail()) { myRoutines, allCustomRoutineDetail ->
             Log.d("NEWWLIST", "list = $allCustomRoutineDetail")
-             // Indexes are assigned after sorting, so listIndex is the sorted position. A routine
-             // with no matching details gets an empty detail list.
+             // Indexes are assigned after sorting, so listIndex is the sorted position.
              myRoutines
                  .sortedWith(RoutineIdDescendingComparator())
                  .mapIndexed { listIndex, routine ->
