@@ -3,13 +3,13 @@ package com.selneNix
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.selneNix.TestDevice.back
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.idName
 import com.selneNix.TestDevice.roots
@@ -63,8 +63,7 @@ class AppStart {
                     "type" -> rest.split(Regex("\\s+"), 2).let { (id, text) ->
                         (activity.find(id) as? EditText ?: error("no text field \"$id\"")).let { f -> f.requestFocus(); f.setText(text); f.clearFocus() }
                     }
-                    "back" -> activity.topDialog()?.onBackPressed() ?: (activity as androidx.activity.ComponentActivity)
-                        .onBackPressedDispatcher.onBackPressed()
+                    "back" -> activity.back(0)
                     "wait" -> TestDevice.settle(rest.toLong())
                     "online" -> TestDevice.setOnline(rest != "off")
                     "screen" -> {}

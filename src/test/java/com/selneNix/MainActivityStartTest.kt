@@ -1,7 +1,7 @@
 package com.selneNix
 
 import android.view.View
-import androidx.navigation.findNavController
+import com.selneNix.TestDevice.destination
 import com.selneNix.di.LocalDataSourceModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +32,6 @@ class MainActivityStartTest {
         if (online) server = TestDevice.startServer() else System.setProperty("server.host", "http://127.0.0.1:9")
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { TestDevice.settle(1500) }
     }
-
-    private fun MainActivity.destination() = findNavController(R.id.fcvMain).currentDestination?.id
 
     private fun savedServerDeviceId() =
         LocalDataSourceModule().provideEncryptedPreferences(TestDevice.prepare()).getString("PY_SERVER_DEVICE_ID", null)

@@ -16,6 +16,8 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.selneNix.service.THFileManager
 import com.selneNix.service.video.URLType
@@ -72,13 +74,19 @@ object TestDevice {
         return controller
     }
 
-    /** Starts the server stand-in and points the app at it; null media serves the placeholder media. */
+    /** Starts the server stand-in and points the app at it; it serves the folder the media setting names (the placeholder media by default). */
     fun startServer(): AppServerStub {
         val media = Paths.get(System.getProperty("media", "../stubs/media"))
         val server = AppServerStub.start(0, media)
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
         registerMediaDurations(media)
         return server
+    }
+
+    /** Stops the server stand-in and takes the server.host setting back. */
+    fun stopServer(server: AppServerStub) {
+        server.stop()
+        System.clearProperty("server.host")
     }
 
     /**
@@ -163,6 +171,15 @@ object TestDevice {
         return controller.get()
     }
 
+    /** The main screen's current navigation destination. */
+    fun Activity.destination(): Int? = findNavController(R.id.fcvMain).currentDestination?.id
+
+    /** The back key: it goes to the topmost dialog, else to the activity; then settles. */
+    fun Activity.back(settleMs: Long = 800) {
+        topDialog()?.onBackPressed() ?: (this as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(settleMs)
+    }
+
     fun Activity.topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     /** The window roots, topmost first: showing dialogs, then the activity. */
@@ -172,7 +189,7 @@ object TestDevice {
 
     fun idName(view: View): String? =
         // Ids made at run time (View.generateViewId) have no package byte and name no resource.
-        if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (view.id > 0xFFFFFF) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     fun walk(view: View, visit: (View) -> Unit) {
         if (!view.isShown) return

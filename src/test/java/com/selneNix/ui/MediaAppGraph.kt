@@ -3,6 +3,8 @@ package com.selneNix.ui
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.selneNix.api.THAdManager
 import com.selneNix.di.AppModule
 import com.selneNix.di.Coroutine
@@ -67,7 +69,22 @@ class MediaAppGraph(val context: Application) {
         )
     }
 
+    private val observed = mutableListOf<Pair<LiveData<*>, Observer<Any?>>>()
+
+    /** Keeps [data] observed, as its screen does, and waits for a value that [fits]. */
+    fun <T> await(data: LiveData<T>, fits: (T) -> Boolean): T {
+        if (observed.none { it.first === data }) {
+            val observer = Observer<Any?> {}
+            @Suppress("UNCHECKED_CAST")
+            data.observeForever(observer as Observer<in T>)
+            observed += data to observer
+        }
+        idleUntil { data.value?.let(fits) == true }
+        return data.value!!
+    }
+
     fun close() {
+        observed.forEach { (data, observer) -> data.removeObserver(observer) }
         scope.cancel()
         db.close()
     }

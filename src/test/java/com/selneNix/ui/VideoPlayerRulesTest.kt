@@ -3,8 +3,6 @@ package com.selneNix.ui
 import com.selneNix.TestDevice
 import android.media.MediaMetadataRetriever
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.Player
 import com.selneNix.service.video.THYogaMediaSource
 import com.selneNix.service.video.URLType
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerRulesTest {
     private lateinit var graph: MediaAppGraph
-    private val observed = mutableListOf<Pair<LiveData<*>, Observer<Any?>>>()
 
     @Before
     fun setUp() {
@@ -51,27 +48,13 @@ class VideoPlayerRulesTest {
     }
 
     @After
-    fun tearDown() {
-        observed.forEach { (liveData, observer) -> liveData.removeObserver(observer) }
-        graph.close()
-    }
+    fun tearDown() = graph.close()
 
     private fun viewModel(id: PlayerId) = with(graph) {
         VideoPlayerViewModel(
             db.myRoutineDetailDao(), db.videoDetailDao(), db.yogaRoutineDetailDao(), appInfoManager,
             THYogaMediaSource(context, fileManager), localDataManager, fileManager, THMediaSourceManager(context), id
         )
-    }
-
-    /** Observes the live data as the screen does (it stays observed) and waits for a value that fits. */
-    private fun <T> LiveData<T>.await(fits: (T) -> Boolean): T {
-        if (observed.none { it.first === this }) {
-            val observer = Observer<Any?> { }
-            observeForever(observer)
-            observed += this to observer
-        }
-        idleUntil { value?.let(fits) == true }
-        return value!!
     }
 
     private fun passUntil(done: () -> Boolean) {
@@ -83,13 +66,13 @@ class VideoPlayerRulesTest {
         assertTrue("timed out", done())
     }
 
-    private fun VideoPlayerViewModel.current() = playerUiState.await { !it.isLoading }
+    private fun VideoPlayerViewModel.current() = graph.await(playerUiState) { !it.isLoading }
 
     @Test
     fun routinePlaysItsYogasInOrderEachWithLoopsAndInBetweens() {
         val viewModel = viewModel(PlayerId.Routine("ru_100", 1))
 
-        val playlist = viewModel.playlist.await { list -> list.any { it.isSelected } }
+        val playlist = graph.await(viewModel.playlist) { list -> list.any { it.isSelected } }
         assertEquals(listOf("video_101", "video_102"), playlist.map { it.id })
         assertEquals(listOf("Sample yoga 1", "Sample yoga 2"), playlist.map { it.title })
         assertEquals(listOf(true, false), playlist.map { it.isSelected })
@@ -111,7 +94,7 @@ class VideoPlayerRulesTest {
     @Test
     fun previousAndNextStayWithinThePlaylist() {
         val viewModel = viewModel(PlayerId.Routine("ru_100", 1))
-        viewModel.playlist.await { list -> list.any { it.isSelected } }
+        graph.await(viewModel.playlist) { list -> list.any { it.isSelected } }
         var state = viewModel.current()
         assertEquals("video_101", viewModel.currentMediaId.value)
         assertFalse(state.enablePrevious)
@@ -121,17 +104,17 @@ class VideoPlayerRulesTest {
         assertEquals("video_101", viewModel.currentMediaId.value)
 
         viewModel.updateVideoIndex(Index.Next)
-        state = viewModel.playerUiState.await { it.videoTitle == "Sample yoga 2" }
+        state = graph.await(viewModel.playerUiState) { it.videoTitle == "Sample yoga 2" }
         assertEquals("video_102", viewModel.currentMediaId.value)
         assertTrue(state.enablePrevious)
         assertFalse(state.enableNext)
-        assertEquals(listOf(false, true), viewModel.playlist.await { it.last().isSelected }.map { it.isSelected })
+        assertEquals(listOf(false, true), graph.await(viewModel.playlist) { it.last().isSelected }.map { it.isSelected })
 
         viewModel.updateVideoIndex(Index.Next)
         assertEquals("video_102", viewModel.currentMediaId.value)
 
         viewModel.updateVideoIndex(Index.Previous)
-        assertEquals("Sample yoga 1", viewModel.playerUiState.await { it.videoTitle == "Sample yoga 1" }.videoTitle)
+        assertEquals("Sample yoga 1", graph.await(viewModel.playerUiState) { it.videoTitle == "Sample yoga 1" }.videoTitle)
     }
 
     @Test
@@ -140,12 +123,12 @@ class VideoPlayerRulesTest {
         assertEquals(listOf("Lightness Within", "Follow Me", "Particles of Life"), viewModel.getBgMusicListItemList().toList())
 
         viewModel.updatePlayerBGMusic("Follow Me")
-        assertEquals(BackgroundMusic.FollowMe, viewModel.currentBackgroundMusic.await { it != null })
+        assertEquals(BackgroundMusic.FollowMe, graph.await(viewModel.currentBackgroundMusic) { it != null })
         viewModel.saveCurrentBGMusic()
         idleUntil { onMain { graph.localDataManager.currentBackgroundMusic.first() } == BackgroundMusic.FollowMe }
 
         val next = viewModel(PlayerId.Yoga("yoga_001", "video_101", 1))
-        assertEquals(BackgroundMusic.FollowMe, next.currentBackgroundMusic.await { it != null })
+        assertEquals(BackgroundMusic.FollowMe, graph.await(next.currentBackgroundMusic) { it != null })
     }
 
     @Test

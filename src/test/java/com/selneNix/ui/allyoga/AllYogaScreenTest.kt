@@ -4,10 +4,11 @@ import android.graphics.drawable.LayerDrawable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.findNavController
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.back
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
 import com.selneNix.TestDevice.walk
@@ -33,9 +34,7 @@ class AllYogaScreenTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun tearDown() = server.stop()
-
-    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
+    fun tearDown() = TestDevice.stopServer(server)
 
     /** The yoga titles on screen, in order. */
     private fun titles(): List<String> = mutableListOf<String>().also { found ->
@@ -78,10 +77,9 @@ class AllYogaScreenTest {
         assertNull(badge())
 
         activity.tap("Sample yoga 1")
-        assertEquals(R.id.commonDetailFragment, destination())
-        activity.onBackPressedDispatcher.onBackPressed()
-        TestDevice.settle(800)
+        assertEquals(R.id.commonDetailFragment, activity.destination())
+        activity.back()
         activity.tap("Sample yoga 3")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
     }
 }

@@ -28,7 +28,7 @@ class PurchaseScreenTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        TestDevice.stopServer(server)
         BillingClient.setPaidProductForTests(null)
     }
 

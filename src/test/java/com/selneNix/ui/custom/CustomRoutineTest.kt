@@ -1,10 +1,7 @@
 package com.selneNix.ui.custom
 
-import com.selneNix.TestDevice
 import android.content.Intent
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
+import com.selneNix.TestDevice
 import com.selneNix.adapter.ListItem
 import com.selneNix.service.download2.DownloadServiceConstants
 import com.selneNix.service.download2.Hilt_THDownloadService2
@@ -35,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.AppServerStub
 
 /**
@@ -48,7 +44,6 @@ import stubs.AppServerStub
 @RunWith(RobolectricTestRunner::class)
 class CustomRoutineTest {
     private lateinit var graph: MediaAppGraph
-    private val observed = mutableListOf<Pair<LiveData<*>, Observer<Any?>>>()
 
     private lateinit var server: AppServerStub
 
@@ -62,24 +57,8 @@ class CustomRoutineTest {
 
     @After
     fun tearDown() {
-        observed.forEach { (data, observer) -> data.removeObserver(observer) }
-        System.clearProperty("server.host")
-        server.stop()
+        TestDevice.stopServer(server)
         graph.close()
-    }
-
-    /** Keeps [data] observed, as its screen does, and gives its latest value. */
-    private fun <T> watch(data: LiveData<T>): () -> T? {
-        val observer = Observer<Any?> {}
-        @Suppress("UNCHECKED_CAST")
-        data.observeForever(observer as Observer<in T>)
-        observed += data to observer
-        return { shadowOf(Looper.getMainLooper()).idle(); data.value }
-    }
-
-    private fun <T> awaitValue(read: () -> T?, done: (T) -> Boolean): T {
-        idleUntil { read()?.let(done) == true }
-        return read()!!
     }
 
     /**
@@ -134,8 +113,8 @@ class CustomRoutineTest {
     fun withoutSubscriptionARoutineDoesNotOpen() {
         createRoutine("Morning stretch", "video_101")
         val viewModel = customViewModel()
-        val list = watch(viewModel.customListItemList)
-        assertEquals(listOf("Morning stretch"), awaitValue(list) { it.isNotEmpty() }.map { it.title })
+        val list = viewModel.customListItemList
+        assertEquals(listOf("Morning stretch"), graph.await(list) { it.isNotEmpty() }.map { it.title })
         assertFalse(viewModel.shouldShowDetailScreen())
     }
 
@@ -146,8 +125,8 @@ class CustomRoutineTest {
         createRoutine("Evening calm", "video_103")
 
         val list = customViewModel()
-        val routines = watch(list.customListItemList)
-        val both = awaitValue(routines) { it.size == 2 }
+        val routines = list.customListItemList
+        val both = graph.await(routines) { it.size == 2 }
         assertEquals(listOf("Evening calm", "Morning stretch"), both.map { it.title })
         assertTrue(list.shouldShowDetailScreen())
         val morning = both.first { it.title == "Morning stretch" }.routineId
@@ -156,19 +135,19 @@ class CustomRoutineTest {
 
         // Search, ignoring case; a query that finds nothing leaves an empty list.
         list.updateSearchFilter("MORN")
-        assertEquals(listOf("Morning stretch"), awaitValue(routines) { it.size == 1 }.map { it.title })
+        assertEquals(listOf("Morning stretch"), graph.await(routines) { it.size == 1 }.map { it.title })
         list.updateSearchFilter("yoga")
-        awaitValue(routines) { it.isEmpty() }
+        graph.await(routines) { it.isEmpty() }
         list.updateSearchFilter(null)
-        awaitValue(routines) { it.size == 2 }
+        graph.await(routines) { it.size == 2 }
 
         // Detail: one repeat count up, the other yoga and the other routine untouched.
         val detail = detailViewModel(morning)
-        val yogas = watch(detail.listItemList)
-        awaitValue(yogas) { it.size == 2 }
+        val yogas = detail.listItemList
+        graph.await(yogas) { it.size == 2 }
         detail.updateMenuMode(MenuState.Edit)
         detail.updateRepeatCount("video_102", 3)
-        assertEquals(listOf(2, 3), awaitValue(yogas) { it.any { row -> row.repeatCount == 3 } }.map { it.repeatCount })
+        assertEquals(listOf(2, 3), graph.await(yogas) { it.any { row -> row.repeatCount == 3 } }.map { it.repeatCount })
         var saved = false
         detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
         idleUntil { saved }
@@ -178,7 +157,7 @@ class CustomRoutineTest {
         // Delete a yoga (Done applies the pending deletion, then the repeat counts).
         detail.resetRepeatCounts()
         detail.removeListItem("video_101")
-        assertEquals(listOf("video_102"), awaitValue(yogas) { it.size == 1 }.map { it.videoId })
+        assertEquals(listOf("video_102"), graph.await(yogas) { it.size == 1 }.map { it.videoId })
         saved = false
         detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
         idleUntil { saved }
@@ -191,7 +170,7 @@ class CustomRoutineTest {
         list.deleteMyRoutine { deleted = true }
         idleUntil { deleted }
         list.resetDeleteList()
-        assertEquals(listOf("Evening calm"), awaitValue(routines) { it.size == 1 }.map { it.title })
+        assertEquals(listOf("Evening calm"), graph.await(routines) { it.size == 1 }.map { it.title })
         assertEquals(emptyList<Pair<String?, Int?>>(), routineRows(morning))
         assertEquals(listOf("video_103" to 2), routineRows(evening))
     }

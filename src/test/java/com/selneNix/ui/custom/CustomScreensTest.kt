@@ -6,11 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.back
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
 import com.selneNix.adapter.ListItem
@@ -54,11 +55,8 @@ class CustomScreensTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("server.host")
+        TestDevice.stopServer(server)
     }
-
-    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
 
     private val daos get() = EntryPointAccessors.fromApplication(activity.applicationContext, DaoEntryPoint::class.java)
 
@@ -109,17 +107,17 @@ class CustomScreensTest {
     @Test
     fun withoutSubscriptionTheAddButtonAndARoutineOpenTheSubscriptionScreen() {
         activity.tap("fabCustom")
-        assertEquals(R.id.bottom_navigation_custom, destination())
+        assertEquals(R.id.bottom_navigation_custom, activity.destination())
         assertTrue(activity.find("tvAddACustomRoutine")!!.isShown)
         activity.tap("fabAddCustomRoutine")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
         activity.tap("closeButton")
-        assertEquals(R.id.bottom_navigation_custom, destination())
+        assertEquals(R.id.bottom_navigation_custom, activity.destination())
 
         storeRoutine("Kept from before")
         TestDevice.settle(800)
         activity.tap("Kept from before")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
     }
 
     /** A routine of two yogas, stored as the add sheet stores one. */
@@ -136,15 +134,15 @@ class CustomScreensTest {
         pay()
         activity.tap("fabCustom")
         activity.tap("fabAddCustomRoutine", 1500)
-        assertEquals(R.id.addCustomRoutineFragment, destination())
+        assertEquals(R.id.addCustomRoutineFragment, activity.destination())
         activity.tap("Sample yoga 1")
         activity.tap("Sample yoga 2")
         assertEquals(listOf("Sample yoga 1", "Sample yoga 2"), rows("rvAddACustomRoutine").filterIsInstance<ListItem.Grid>().filter { it.isSelected }.map { it.title })
         activity.tap("ibDone")
-        assertEquals(R.id.createRoutineDialogFragment, destination())
+        assertEquals(R.id.createRoutineDialogFragment, activity.destination())
         (activity.find("etRoutineName") as EditText).setText("Morning stretch")
         activity.tap("btnSave", 1500)
-        assertEquals(R.id.bottom_navigation_custom, destination())
+        assertEquals(R.id.bottom_navigation_custom, activity.destination())
         assertEquals(listOf("Morning stretch"), routines())
         val stored = runBlocking { daos.myRoutineDetailDao().getMyRoutineDetailList("0") }
         assertEquals(listOf("video_101" to 2, "video_102" to 2), stored.map { it.videoId to it.repeatCount })
@@ -154,7 +152,7 @@ class CustomScreensTest {
         activity.tap("Sample yoga 3")
         activity.tap("ibDone")
         activity.tap("btnCancel")
-        assertEquals(R.id.addCustomRoutineFragment, destination())
+        assertEquals(R.id.addCustomRoutineFragment, activity.destination())
         activity.tap("ibClose")
         assertEquals(listOf("Morning stretch"), routines())
     }
@@ -176,7 +174,7 @@ class CustomScreensTest {
 
         // Detail: one repeat count up, then a yoga deleted.
         activity.tap("Morning stretch", 1500)
-        assertEquals(R.id.customDetailFragment, destination())
+        assertEquals(R.id.customDetailFragment, activity.destination())
         fun counts() = rows("rvCustomDetail").map { (it as ListItem.MyRoutine).let { row -> row.yogaName to row.repeatCount } }
         assertEquals(listOf("Sample yoga 1" to 2, "Sample yoga 2" to 2), counts())
         menu(R.id.menuEdit)
@@ -192,9 +190,8 @@ class CustomScreensTest {
         assertEquals(listOf("video_102" to 3), stored.map { it.videoId to it.repeatCount })
 
         // The routine deleted from the list.
-        activity.onBackPressedDispatcher.onBackPressed()
-        TestDevice.settle(800)
-        assertEquals(R.id.bottom_navigation_custom, destination())
+        activity.back()
+        assertEquals(R.id.bottom_navigation_custom, activity.destination())
         menu(R.id.customEdit)
         click(inRow("rvCustomRoutine", "Morning stretch", R.id.btnDelete))
         menu(R.id.customDone)

@@ -2,10 +2,11 @@ package com.selneNix.ui.heal
 
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.findNavController
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.back
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
 import com.selneNix.TestDevice.walk
@@ -31,17 +32,10 @@ class HealScreenTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun tearDown() = server.stop()
-
-    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
+    fun tearDown() = TestDevice.stopServer(server)
 
     private fun texts(): List<String> = mutableListOf<String>().also { found ->
         walk(activity.window.decorView) { if (it is TextView) found += it.text.toString() }
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        TestDevice.settle(800)
     }
 
     @Test
@@ -53,7 +47,7 @@ class HealScreenTest {
         assertTrue(texts().containsAll(listOf("Discomfort", "Relaxation", "Sample discomfort 1")))
 
         activity.tap("Sample discomfort 1")
-        assertEquals(R.id.discomfortDetailFragment, destination())
+        assertEquals(R.id.discomfortDetailFragment, activity.destination())
         assertTrue(texts().contains("Sample description 1.2"))
         activity.tap("Precautions")
         assertTrue(texts().containsAll(listOf("Sample precaution 1.1", "Sample precaution 1.2")))
@@ -61,28 +55,28 @@ class HealScreenTest {
         assertTrue(texts().contains("Sample tip 1.2"))
         assertTrue(texts().none { it.startsWith("Sample precaution") })
         activity.tap("Sample yoga 2")
-        assertEquals(R.id.commonDetailFragment, destination())
-        back()
-        back()
+        assertEquals(R.id.commonDetailFragment, activity.destination())
+        activity.back()
+        activity.back()
         activity.tap("Sample discomfort 2")
-        assertEquals(R.id.subscriptionFragment, destination())
-        back()
+        assertEquals(R.id.subscriptionFragment, activity.destination())
+        activity.back()
 
         activity.tap("discomfortSearch")
-        assertEquals(R.id.commonSearchFragment, destination())
+        assertEquals(R.id.commonSearchFragment, activity.destination())
         (activity.find("search_src_text") as EditText).setText("discomfort 1")
         TestDevice.settle(800)
         assertEquals(listOf("Sample discomfort 1"), texts().filter { it.startsWith("Sample discomfort") })
         activity.tap("Sample discomfort 1")
-        assertEquals(R.id.discomfortDetailFragment, destination())
-        back()
-        back()
+        assertEquals(R.id.discomfortDetailFragment, activity.destination())
+        activity.back()
+        activity.back()
 
         activity.tap("Relaxation")
         activity.tap("Sample relaxation 1")
-        assertEquals(R.id.commonDetailFragment, destination())
-        back()
+        assertEquals(R.id.commonDetailFragment, activity.destination())
+        activity.back()
         activity.tap("Sample relaxation 2")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
     }
 }

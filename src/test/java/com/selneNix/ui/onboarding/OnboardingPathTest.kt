@@ -28,9 +28,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.AppServerStub
 
@@ -52,7 +52,7 @@ class OnboardingPathTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = TestDevice.stopServer(server)
 
     private lateinit var controller: ActivityController<MainActivity>
 

@@ -5,19 +5,18 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.back
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
-import com.selneNix.TestDevice.topDialog
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
 import com.selneNix.di.DaoEntryPoint
@@ -62,21 +61,13 @@ class SettingsScreensTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("server.host")
+        TestDevice.stopServer(server)
     }
 
     private fun openSettings() {
         activity.tap("bottom_navigation_me")
         activity.tap("ibMeSettings")
-        assertEquals(R.id.settingsFragment, destination())
-    }
-
-    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
-
-    private fun back() {
-        activity.topDialog()?.onBackPressed() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        TestDevice.settle(800)
+        assertEquals(R.id.settingsFragment, activity.destination())
     }
 
     private fun list(id: String) = activity.find(id) as RecyclerView
@@ -108,8 +99,8 @@ class SettingsScreensTest {
         activity = TestDevice.followAppLocale(controller)
         assertEquals(listOf("Hindi"), selected("rvLanguage"))
         assertEquals("भाषा", activity.findViewById<Toolbar>(R.id.toolbar)!!.title)
-        back()
-        back()
+        activity.back()
+        activity.back()
         activity.tap("bottom_navigation_home", 1500)
         assertNotNull(activity.find("नमूना दिनचर्या 1"))
         assertNull(activity.find("Sample routine 1"))
@@ -118,8 +109,8 @@ class SettingsScreensTest {
         tapRow(activity.getString(R.string.Language))
         activity.tap("English")
         activity = TestDevice.followAppLocale(controller)
-        back()
-        back()
+        activity.back()
+        activity.back()
         activity.tap("Home", 1500)
         assertNotNull(activity.find("Sample routine 1"))
     }
@@ -134,7 +125,7 @@ class SettingsScreensTest {
         assertEquals(Uri.parse("android.resource://packageName/${R.raw.follow_me}"), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
 
-        back()
+        activity.back()
         tapRow("Background Music")
         assertEquals(listOf("Follow Me"), selected("rvBgMusic"))
     }
@@ -171,12 +162,12 @@ class SettingsScreensTest {
         assertEquals(listOf("header 3", "Sample yoga 2"), titles())
 
         // The yoga's detail offers the download again.
-        back()
-        back()
-        back()
+        activity.back()
+        activity.back()
+        activity.back()
         activity.tap("All Yoga", 1500)
         activity.tap("Sample yoga 1", 1500)
-        assertEquals(R.id.commonDetailFragment, destination())
+        assertEquals(R.id.commonDetailFragment, activity.destination())
         val button = activity.find("ibCompound")!! as android.widget.ImageView
         assertEquals(CompoundButtonState.Download.resourceId, shadowOf(button.drawable).createdFromResId)
     }
@@ -194,12 +185,12 @@ class SettingsScreensTest {
         TestDevice.settle(500)
         toolbarMenu.performIdentifierAction(R.id.downloadDelete, 0)
         TestDevice.settle(800)
-        assertEquals(R.id.downloadDeleteDialogFragment, destination())
+        assertEquals(R.id.downloadDeleteDialogFragment, activity.destination())
         activity.tap(activity.getString(R.string.deleteAll))
         assertNotNull(activity.find(activity.getString(R.string.you_are_about_to_delete_all_downloaded_yoga_s)))
         // The alert's positive button (its title shows the same words).
         activity.tap("button1", 1500)
-        assertEquals(R.id.downloadManagerFragment, destination())
+        assertEquals(R.id.downloadManagerFragment, activity.destination())
         assertEquals(emptyList<ListItem>(), rows("rvDownloadManager"))
         assertFalse(toolbarMenu.findItem(R.id.downloadEdit).isVisible)
         assertTrue(files.none { it.exists() })
@@ -213,7 +204,7 @@ class SettingsScreensTest {
         submit.performClick()
         TestDevice.settle(500)
         assertNotNull(activity.find("Please enter your query"))
-        back()
+        activity.back()
 
         val email = activity.find("etEmail") as EditText
         val comment = activity.find("etLeaveAComment") as EditText
@@ -239,12 +230,12 @@ class SettingsScreensTest {
     fun aboutCreditsAndDisclaimerOpenTheirPages() {
         for ((row, page) in listOf("About Us" to "en_about", "Credits" to "en_credits", "Disclaimer" to "en_disclaim")) {
             tapRow(row)
-            assertEquals(R.id.commonHtmlFragment, destination())
+            assertEquals(R.id.commonHtmlFragment, activity.destination())
             val url = shadowOf(activity.find("webView") as WebView).lastLoadedUrl
             assertTrue(url, url.endsWith("/html/$page.html"))
             assertTrue(activity.assets.open("html/$page.html").bufferedReader().readText().contains("<h1>$row</h1>"))
-            back()
-            assertEquals(R.id.settingsFragment, destination())
+            activity.back()
+            assertEquals(R.id.settingsFragment, activity.destination())
         }
     }
 
@@ -270,18 +261,18 @@ class SettingsScreensTest {
     @Test
     fun subscriptionOpensThePaywall() {
         tapRow("Subscription")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
     }
 
     @Test
     fun resetReturnsTheAppToWelcome() {
         tapRow("Reset")
         activity.tap("Cancel")
-        assertEquals(R.id.settingsFragment, destination())
+        assertEquals(R.id.settingsFragment, activity.destination())
 
         tapRow("Reset")
         activity.tap("Ok", 2000)
-        assertEquals(R.id.welcomeScreenFragment, destination())
+        assertEquals(R.id.welcomeScreenFragment, activity.destination())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
     }
 }

@@ -1,9 +1,7 @@
 package com.selneNix.ui.settings
 
+import com.selneNix.R
 import com.selneNix.TestDevice
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.selneNix.adapter.ListItem
 import com.selneNix.api.SubmitQuery
 import com.selneNix.database.model.PYDetailEntity
@@ -22,7 +20,6 @@ import com.selneNix.utils.DeleteDownload
 import com.selneNix.utils.DownloadManagerSelection
 import com.selneNix.utils.Language
 import com.selneNix.utils.MenuState
-import com.selneNix.R
 import com.welsano.storekit.model.THProductType
 import com.welsano.storekit.model.THSubscription
 import java.io.File
@@ -41,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.AppServerStub
 
 /**
@@ -53,7 +49,6 @@ import stubs.AppServerStub
 class SettingsViewModelsTest {
     private lateinit var graph: MediaAppGraph
     private lateinit var server: AppServerStub
-    private val observed = mutableListOf<Pair<LiveData<*>, Observer<Any?>>>()
     private val filesDir get() = RuntimeEnvironment.getApplication().filesDir
 
     @Before
@@ -66,22 +61,8 @@ class SettingsViewModelsTest {
 
     @After
     fun tearDown() {
-        observed.forEach { (data, observer) -> data.removeObserver(observer) }
-        System.clearProperty("server.host")
-        server.stop()
+        TestDevice.stopServer(server)
         graph.close()
-    }
-
-    /** Keeps [data] observed, as its screen does, and gives its latest value once [done] holds. */
-    private fun <T> watch(data: LiveData<T>): ((T) -> Boolean) -> T {
-        val observer = Observer<Any?> {}
-        @Suppress("UNCHECKED_CAST")
-        data.observeForever(observer as Observer<in T>)
-        observed += data to observer
-        return { done ->
-            idleUntil { data.value?.let(done) == true }
-            data.value!!
-        }
     }
 
     @Test
@@ -117,19 +98,19 @@ class SettingsViewModelsTest {
     @Test
     fun aChosenBackgroundTrackStaysChosen() {
         val viewModel = BackgroundMusicViewModel(graph.localDataManager)
-        val list = watch(viewModel.listItemList)
-        val tracks = list { it.size == 3 }.map { it as ListItem.SingleSelection }
+        val list = viewModel.listItemList
+        val tracks = graph.await(list) { it.size == 3 }.map { it as ListItem.SingleSelection }
         assertEquals(listOf("Lightness Within", "Follow Me", "Particles of Life"), tracks.map { it.title })
         assertEquals(R.raw.follow_me.toString(), tracks[1].id)
 
         viewModel.updateCurrentBGMusic(BackgroundMusic.getBackgroundMusicFromResourceId(tracks[1].id.toInt()))
-        list { rows -> (rows[1] as ListItem.SingleSelection).selectionIcon != null }
+        graph.await(list) { rows -> (rows[1] as ListItem.SingleSelection).selectionIcon != null }
         viewModel.saveCurrentBGMusic()
         idleUntil { onMain { graph.localDataManager.currentBackgroundMusic.first() } == BackgroundMusic.FollowMe }
 
         // Opening the screen again shows the stored choice.
-        val again = watch(BackgroundMusicViewModel(graph.localDataManager).listItemList)
-        val selected = again { rows -> rows.any { (it as ListItem.SingleSelection).selectionIcon != null } }
+        val again = BackgroundMusicViewModel(graph.localDataManager).listItemList
+        val selected = graph.await(again) { rows -> rows.any { (it as ListItem.SingleSelection).selectionIcon != null } }
             .filter { (it as ListItem.SingleSelection).selectionIcon != null }
         assertEquals(listOf("Follow Me"), selected.map { (it as ListItem.SingleSelection).title })
     }
@@ -160,26 +141,26 @@ class SettingsViewModelsTest {
         assertEquals(CompoundButtonState.Play, detailButton("video_101", "yoga_001", 1))
 
         val viewModel = DownloadManagerViewModel(graph.db.videoDetailDao(), graph.io, graph.appInfoManager, graph.fileManager)
-        val list = watch(viewModel.downloadManagerList)
-        val menu = watch(viewModel.menuState)
+        val list = viewModel.downloadManagerList
+        val menu = viewModel.menuState
         fun titles(rows: List<ListItem>) = rows.map { if (it is ListItem.Header) "header ${it.id}" else (it as ListItem.Download).title }
         assertEquals(
             listOf("header 1", "Sample yoga 1", "header 2", "Sample yoga 3"),
-            titles(list { it.size == 4 })
+            titles(graph.await(list) { it.size == 4 })
         )
         // The menu follows its own query of the same rows, which may answer after the list's.
-        menu { it == MenuState.Default }
+        graph.await(menu) { it == MenuState.Default }
 
         viewModel.updateSearchFilter("YOGA 3")
-        assertEquals(listOf("header 2", "Sample yoga 3"), titles(list { it.size == 2 }))
+        assertEquals(listOf("header 2", "Sample yoga 3"), titles(graph.await(list) { it.size == 2 }))
         viewModel.updateSearchFilter("")
-        list { it.size == 4 }
+        graph.await(list) { it.size == 4 }
 
         // Edit, delete one row, Done.
         viewModel.delete(DownloadManagerSelection.DeleteEach)
-        assertTrue(list { rows -> rows.filterIsInstance<ListItem.Download>().all { it.isInEditMode } }.isNotEmpty())
+        assertTrue(graph.await(list) { rows -> rows.filterIsInstance<ListItem.Download>().all { it.isInEditMode } }.isNotEmpty())
         viewModel.removeListItem(DeleteDownload("video_101", "yoga_001", "en"))
-        assertEquals(listOf("header 2", "Sample yoga 3"), titles(list { it.size == 2 }))
+        assertEquals(listOf("header 2", "Sample yoga 3"), titles(graph.await(list) { it.size == 2 }))
         var done = false
         viewModel.deleteSelectedItems { done = true }
         idleUntil { done }
@@ -192,8 +173,8 @@ class SettingsViewModelsTest {
         // Delete all.
         viewModel.resetDeleteList()
         viewModel.delete(DownloadManagerSelection.DeleteAll)
-        list { it.isEmpty() }
-        menu { it == MenuState.Hidden }
+        graph.await(list) { it.isEmpty() }
+        graph.await(menu) { it == MenuState.Hidden }
         assertTrue(third.none { it.exists() })
         assertEquals(0, downloadStatus("video_203"))
     }

@@ -2,12 +2,12 @@ package com.selneNix.ui.subscription
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
 import org.junit.After
@@ -39,17 +39,15 @@ class PaywallTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        TestDevice.stopServer(server)
         BillingClient.setPaidProductForTests(null)
     }
-
-    private fun destination() = activity.findNavController(R.id.fcvMain).currentDestination?.id
 
     /** A first start through onboarding to Home, as the start's steps go. */
     private fun home() {
         TestDevice.prepare()
         activity = TestDevice.launchToHome().get()
-        assertEquals(R.id.bottom_navigation_home, destination())
+        assertEquals(R.id.bottom_navigation_home, activity.destination())
     }
 
     /** The lock of each Home routine row, in order. */
@@ -64,7 +62,7 @@ class PaywallTest {
 
     private fun paywall() {
         activity.tap("Sample routine 3", 1500)
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
         for ((title, price) in listOf("Weekly" to "$1.99", "4 Weeks" to "$4.99", "12 Weeks" to "$11.99")) {
             val row = activity.find(title)!!.parent as View
             assertEquals(price, row.findViewById<TextView>(R.id.priceTextView)!!.text.toString())
@@ -76,7 +74,7 @@ class PaywallTest {
         assertNotNull("no \"$message\"", activity.find(message))
         activity.tap("OK")
         activity.tap("closeButton")
-        assertEquals(R.id.bottom_navigation_home, destination())
+        assertEquals(R.id.bottom_navigation_home, activity.destination())
     }
 
     @Test
@@ -85,7 +83,7 @@ class PaywallTest {
         assertEquals(listOf(false, false, true, true, true, true, true), locks())
         paywall()
         activity.tap("Weekly")
-        assertEquals(R.id.subscriptionFragment, destination())
+        assertEquals(R.id.subscriptionFragment, activity.destination())
         restoreSays("You don't have any active purchase")
         assertEquals(listOf(false, false, true, true, true, true, true), locks())
 

@@ -1,8 +1,8 @@
 package com.selneNix.ui.common.detailscreen
 
-import com.selneNix.TestDevice
 import android.content.Intent
 import com.selneNix.R
+import com.selneNix.TestDevice
 import com.selneNix.adapter.ListItem
 import com.selneNix.service.download2.DownloadServiceConstants
 import com.selneNix.service.download2.Hilt_THDownloadService2
@@ -67,9 +67,8 @@ class CommonDetailDownloadTest {
     @After
     fun tearDown() {
         THDownloadService2.removeListener(yoga.videoId)
-        System.clearProperty("server.host")
         gate?.stop(0)
-        server.stop()
+        TestDevice.stopServer(server)
         graph.close()
     }
 

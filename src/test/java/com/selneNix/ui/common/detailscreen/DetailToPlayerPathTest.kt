@@ -4,15 +4,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.slider.Slider
 import com.selneNix.MainActivity
 import com.selneNix.R
 import com.selneNix.TestDevice
+import com.selneNix.TestDevice.destination
 import com.selneNix.TestDevice.find
 import com.selneNix.TestDevice.tap
-import com.selneNix.ui.MediaAppGraph
 import com.selneNix.ui.VideoPlayerFragment
 import java.io.File
 import org.junit.After
@@ -40,11 +39,8 @@ class DetailToPlayerPathTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("server.host")
+        TestDevice.stopServer(server)
     }
-
-    private fun MainActivity.destination() = findNavController(R.id.fcvMain).currentDestination?.id
 
     private fun MainActivity.text(id: String) = (find(id) as TextView).text.toString()
 
