@@ -1,6 +1,7 @@
 package com.selneNix.ui
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.LiveData
@@ -15,7 +16,10 @@ import com.selneNix.service.LocaleHelper
 import com.selneNix.service.THFileManager
 import com.selneNix.service.THNetworkManager
 import com.selneNix.service.download.local.THLocalDataManager
+import com.selneNix.service.download2.Hilt_THDownloadService2
 import com.selneNix.service.download2.NetworkConnectivityObserver
+import com.selneNix.service.download2.THDownloadService2
+import com.selneNix.service.download2.THDownloadService2_MembersInjector
 import com.selneNix.service.servermanager.THServerManager
 import com.welsano.storekit.services.THStoreManager
 import com.welsano.storekit.services.THStoreUIManager
@@ -29,7 +33,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import com.welsano.storekit.services.THNetworkManager as StoreNetworkManager
 import com.welsano.storekit.services.THServerManager as StoreServerManager
 
@@ -81,6 +87,19 @@ class MediaAppGraph(val context: Application) {
         }
         idleUntil { data.value?.let(fits) == true }
         return data.value!!
+    }
+
+    /** THDownloadService2 as Android creates it for an intent, with the members Hilt would inject. */
+    fun downloadService(intent: Intent): ServiceController<THDownloadService2> {
+        val controller = Robolectric.buildService(THDownloadService2::class.java, intent)
+        val service = controller.get()
+        THDownloadService2_MembersInjector.injectApi(service, api)
+        THDownloadService2_MembersInjector.injectFileManager(service, fileManager)
+        THDownloadService2_MembersInjector.injectVideoDetailDao(service, db.videoDetailDao())
+        THDownloadService2_MembersInjector.injectIoDispatcher(service, io)
+        THDownloadService2_MembersInjector.injectConnectivityObserver(service, connectivityObserver)
+        Hilt_THDownloadService2::class.java.getDeclaredField("injected").apply { isAccessible = true }.setBoolean(service, true)
+        return controller.create()
     }
 
     fun close() {

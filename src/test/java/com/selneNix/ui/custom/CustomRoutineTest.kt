@@ -4,9 +4,7 @@ import android.content.Intent
 import com.selneNix.TestDevice
 import com.selneNix.adapter.ListItem
 import com.selneNix.service.download2.DownloadServiceConstants
-import com.selneNix.service.download2.Hilt_THDownloadService2
 import com.selneNix.service.download2.THDownloadService2
-import com.selneNix.service.download2.THDownloadService2_MembersInjector
 import com.selneNix.ui.MediaAppGraph
 import com.selneNix.ui.MediaAppGraph.Companion.idleUntil
 import com.selneNix.ui.MediaAppGraph.Companion.onMain
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.AppServerStub
@@ -175,19 +172,6 @@ class CustomRoutineTest {
         assertEquals(listOf("video_103" to 2), routineRows(evening))
     }
 
-    /** THDownloadService2 as Android starts it for an intent, with the members Hilt would inject. */
-    private fun startService(intent: Intent) {
-        val controller = Robolectric.buildService(THDownloadService2::class.java, intent)
-        val service = controller.get()
-        THDownloadService2_MembersInjector.injectApi(service, graph.api)
-        THDownloadService2_MembersInjector.injectFileManager(service, graph.fileManager)
-        THDownloadService2_MembersInjector.injectVideoDetailDao(service, graph.db.videoDetailDao())
-        THDownloadService2_MembersInjector.injectIoDispatcher(service, graph.io)
-        THDownloadService2_MembersInjector.injectConnectivityObserver(service, graph.connectivityObserver)
-        Hilt_THDownloadService2::class.java.getDeclaredField("injected").apply { isAccessible = true }.setBoolean(service, true)
-        controller.create().startCommand(0, 1)
-    }
-
     @Test
     fun downloadingARoutineFetchesEachYogaAndTurnsTheButtonToPlay() {
         pay()
@@ -206,12 +190,12 @@ class CustomRoutineTest {
                 states += state
             }
         })
-        startService(
+        graph.downloadService(
             Intent(RuntimeEnvironment.getApplication(), THDownloadService2::class.java)
                 .setAction(DownloadServiceConstants.ACTION_START_DOWNLOAD)
                 .putExtra(DownloadServiceConstants.DOWNLOAD_ID_KEY, routineId)
                 .putExtra(DownloadServiceConstants.DOWNLOAD_ITEM_KEY, item)
-        )
+        ).startCommand(0, 1)
         idleUntil { states.lastOrNull() == THDownloadService2.ThDownloadState.Completed }
         THDownloadService2.removeListener(routineId)
 

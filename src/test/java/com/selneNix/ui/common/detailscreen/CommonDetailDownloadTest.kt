@@ -5,10 +5,8 @@ import com.selneNix.R
 import com.selneNix.TestDevice
 import com.selneNix.adapter.ListItem
 import com.selneNix.service.download2.DownloadServiceConstants
-import com.selneNix.service.download2.Hilt_THDownloadService2
 import com.selneNix.service.download2.THDownloadService2
 import com.selneNix.service.download2.THDownloadService2.ThDownloadState
-import com.selneNix.service.download2.THDownloadService2_MembersInjector
 import com.selneNix.ui.MediaAppGraph
 import com.selneNix.ui.MediaAppGraph.Companion.idleUntil
 import com.selneNix.ui.MediaAppGraph.Companion.onMain
@@ -31,10 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import stubs.AppServerStub
 
 /**
@@ -82,19 +78,6 @@ class CommonDetailDownloadTest {
 
     private fun uiState(viewModel: CommonDetailViewModel) = onMain {
         viewModel.commonDetailUiState.first { !it.isLoading }
-    }
-
-    /** The service as Android starts it for an intent, with the members Hilt would inject. */
-    private fun service(intent: Intent): ServiceController<THDownloadService2> {
-        val controller = Robolectric.buildService(THDownloadService2::class.java, intent)
-        val service = controller.get()
-        THDownloadService2_MembersInjector.injectApi(service, graph.api)
-        THDownloadService2_MembersInjector.injectFileManager(service, graph.fileManager)
-        THDownloadService2_MembersInjector.injectVideoDetailDao(service, graph.db.videoDetailDao())
-        THDownloadService2_MembersInjector.injectIoDispatcher(service, graph.io)
-        THDownloadService2_MembersInjector.injectConnectivityObserver(service, graph.connectivityObserver)
-        Hilt_THDownloadService2::class.java.getDeclaredField("injected").apply { isAccessible = true }.setBoolean(service, true)
-        return controller.create()
     }
 
     private fun command(action: String, item: String? = null) = Intent(RuntimeEnvironment.getApplication(), THDownloadService2::class.java)
@@ -161,7 +144,7 @@ class CommonDetailDownloadTest {
     fun downloadFetchesEveryFileAndTurnsTheButtonToPlay() {
         val viewModel = viewModel()
         val item = downloadItem(viewModel)
-        service(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 1)
+        graph.downloadService(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 1)
         idleUntil { states.lastOrNull() == ThDownloadState.Completed }
 
         val progress = states.filterIsInstance<ThDownloadState.Downloading>().map { it.progress }
@@ -189,7 +172,7 @@ class CommonDetailDownloadTest {
         gate = startGate("video_101_loop_2.mp4", release)
         System.setProperty("server.host", "http://127.0.0.1:${gate!!.address.port}")
 
-        val controller = service(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item))
+        val controller = graph.downloadService(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item))
         controller.startCommand(0, 1)
         // Some files are in, the held one is on its way.
         idleUntil { states.any { it is ThDownloadState.Downloading && it.progress > 0f } }
@@ -209,7 +192,7 @@ class CommonDetailDownloadTest {
         // Downloading again finishes the job.
         states.clear()
         System.setProperty("server.host", "http://127.0.0.1:${server.port()}")
-        service(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 3)
+        graph.downloadService(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 3)
         idleUntil { states.lastOrNull() == ThDownloadState.Completed }
         assertEquals(1, downloadStatus())
     }
@@ -221,7 +204,7 @@ class CommonDetailDownloadTest {
         gate = startGate("en_yoga_001_loop_2.mp3", null)
         System.setProperty("server.host", "http://127.0.0.1:${gate!!.address.port}")
 
-        service(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 1)
+        graph.downloadService(command(DownloadServiceConstants.ACTION_START_DOWNLOAD, item)).startCommand(0, 1)
         idleUntil { states.lastOrNull() is ThDownloadState.Failed }
 
         assertFalse(THDownloadService2.isDownloading(yoga.videoId))
