@@ -69,9 +69,14 @@ object TestDevice {
     fun launchToHome(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(1500)
-        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { controller.get().tap(it) }
-        settle(1500)
+        onboard(controller.get())
         return controller
+    }
+
+    /** Onboarding with its default answers, from the welcome screen to Home. */
+    fun onboard(activity: Activity) {
+        listOf("Get Started", "Done", "tvHeightValue", "Set", "tvWeightValue", "Set", "Done").forEach { activity.tap(it) }
+        settle(1500)
     }
 
     /** Starts the server stand-in and points the app at it; it serves the folder the media setting names (the placeholder media by default). */

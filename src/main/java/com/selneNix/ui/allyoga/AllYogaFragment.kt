@@ -251,6 +251,7 @@ class AllYogaFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        hideSearchActionMode()
         _binding = null
         menuHost.removeMenuProvider(menuProvider)
     }

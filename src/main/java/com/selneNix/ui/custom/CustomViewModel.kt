@@ -1,5 +1,6 @@
 package com.selneNix.ui.custom
 
+import android.text.format.DateUtils
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -52,11 +53,14 @@ class CustomViewModel @Inject constructor(
     //routines sorted by descending numeric routine id
     private val customOriginalList = combine(myRoutineDao.getMyRoutine(), myRoutineDetailDao.getCustomRoutineDetail()) { myRoutines, allCustomRoutineDetail ->
             Log.d("NEWWLIST", "list = $allCustomRoutineDetail")
-             // Indexes are assigned after sorting, so listIndex is the sorted position.
+             // Indexes are assigned after sorting, so listIndex is the sorted position. A routine
+             // with no matching details sums to 0.
              myRoutines
                  .sortedWith(RoutineIdDescendingComparator())
                  .mapIndexed { listIndex, routine ->
-                     ListItem.Custom(listIndex, routine.routineId!!, routine.routineName!!, "", false, false)
+                     val duration = allCustomRoutineDetail.filter { it.routineId == routine.routineId }
+                         .sumOf { withContext(ioDispatcher) { videoDurationDao.getVideoTotalDuration(it.videoId!!, it.repeatCount!!) } }
+                     ListItem.Custom(listIndex, routine.routineId!!, routine.routineName!!, DateUtils.formatElapsedTime(duration.toLong()), false, false)
                  }
     }
     .distinctUntilChanged()

@@ -60,6 +60,11 @@ class AllYogaScreenTest {
         (activity.find("search_src_text") as EditText).setText("yoga 3")
         TestDevice.settle(800)
         assertEquals(List(4) { "Sample yoga 3" }, titles())
+        // Left for another screen, the search bar goes; back on All Yoga it comes back with the query.
+        activity.tap("bottom_navigation_heal")
+        assertNull(activity.find("search_src_text"))
+        activity.tap("bottom_navigation_all_yoga")
+        assertEquals("yoga 3", (activity.find("search_src_text") as EditText).text.toString())
         // Closed by the user, the search is cleared.
         activity.tap("action_mode_close_button")
         assertEquals(all, titles().take(3))

@@ -163,6 +163,8 @@ class CustomScreensTest {
         pay()
         activity.tap("fabCustom")
         assertEquals(listOf("Morning stretch"), routines())
+        // Its length: video_101 and video_102, each twice through its loop (76 s + 87 s).
+        assertEquals("02:43", (inRow("rvCustomRoutine", "Morning stretch", R.id.durationTextView) as TextView).text.toString())
 
         // Search.
         search("MORN")

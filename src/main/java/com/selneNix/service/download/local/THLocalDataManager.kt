@@ -174,11 +174,11 @@ class THLocalDataManager @Inject constructor(
         }.distinctUntilChanged()
 
     /**
-     * An unset value reads as true, which is also the value resetUserInfo writes back.
+     * An unset value reads as false, which is also the value resetUserInfo writes back.
      */
     fun getIsTwin(): Flow<Boolean> =
         dataStore.data.map { preferences ->
-            preferences[PreferencesKey.isTwinKey] ?: true
+            preferences[PreferencesKey.isTwinKey] ?: false
         }.distinctUntilChanged()
 
     val userWeightUnit: Flow<String>
@@ -311,7 +311,7 @@ class THLocalDataManager @Inject constructor(
 
     /**
      * Writes the default values instead of removing the keys. The empty strings, zeros, empty sets
-     * and isTwin = true match the fallbacks used by the readers, so a reset reads the same as a
+     * and isTwin = false match the fallbacks used by the readers, so a reset reads the same as a
      * fresh install. Onboarding, first-launch, version, review and background-music keys are left
      * untouched.
      */
@@ -320,7 +320,7 @@ class THLocalDataManager @Inject constructor(
             pref[PreferencesKey.weightUnitKey] = ""
             pref[PreferencesKey.userHeightUnitKey] = ""
             pref[PreferencesKey.bmiIdKey] = 0
-            pref[PreferencesKey.isTwinKey] = true
+            pref[PreferencesKey.isTwinKey] = false
             pref[PreferencesKey.userWeightKey] = 0.0
             pref[PreferencesKey.userHeightKey] = 0.0
             pref[PreferencesKey.filterTextSetKey] = setOf()
