@@ -20,10 +20,12 @@ import com.selneNix.ui.common.numberpicker.Unit.POUND
 import com.selneNix.ui.common.numberpicker.Value
 import com.selneNix.utils.Temp
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.math.pow
 
 /**
  * Screen for entering height and weight in a chosen unit, using number pickers shown as bottom
- * sheets. A stroked figure outline serves as the image background.
+ * sheets, and showing their BMI on a slider. A stroked figure outline serves as the image
+ * background.
  */
 @AndroidEntryPoint
 class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.DialogResultCallback {
@@ -46,6 +48,7 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
         setBmiImage()
         initClickListeners()
         setupButtonListeners()
+        initRangeSlider()
         // setImage touches only ivBmi, so the listeners set up above do not depend on it having
         // run.
         setImage()
@@ -107,8 +110,14 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
         }
     }
 
+    /**
+     * The slider only shows the calculated BMI: one thumb, starting at the layout's lower bound
+     * (15), that the user does not move.
+     */
     private fun initRangeSlider() {
         val slider = binding.rSliderBmi
+        slider.values = listOf(slider.valueFrom)
+        slider.isEnabled = false
     }
 
     private fun setImage() {
@@ -146,6 +155,18 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
     }
 
     private fun setupButtonListeners() {
+        // BMI = kg / m², with inches and pounds converted by the factors onboarding's BMI uses. It
+        // does nothing until both values are chosen, and is kept within the slider's range.
+        binding.btnCalculate.setOnClickListener {
+            val height = viewModel.height.value ?: return@setOnClickListener
+            val weight = viewModel.weight.value ?: return@setOnClickListener
+            val cm = height.integer + height.decimal / 10.0
+            val meters = (if (viewModel.height.unit == INCH) cm / 0.393701 else cm) / 100
+            val kg = (weight.integer + weight.decimal / 10.0).let { if (viewModel.weight.unit == POUND) it / 2.20462 else it }
+            val slider = binding.rSliderBmi
+            slider.values = listOf((kg / meters.pow(2)).toFloat().coerceIn(slider.valueFrom, slider.valueTo))
+        }
+
         // Only the unit changes here; the stored value is left as it is. The listener fires on a
         // changed selection. An id matching neither button, such as -1 when the group is cleared,
         // leaves the unit untouched.
@@ -162,7 +183,7 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
         }
 
         // Same pattern as the height group, but the new unit is handed to update() instead of
-        // being assigned.
+        // being assigned, and the converted value is shown.
         binding.radioGroupWeight.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 binding.radioBtnKg.id -> {
@@ -173,6 +194,7 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
                     viewModel.weight.update(POUND)
                 }
             }
+            viewModel.weight.value?.let { updateWeight(it) }
         }
     }
 

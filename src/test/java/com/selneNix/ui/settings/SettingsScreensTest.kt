@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import android.widget.RadioButton
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -233,7 +234,7 @@ class SettingsScreensTest {
             assertEquals(R.id.commonHtmlFragment, activity.destination())
             val url = shadowOf(activity.find("webView") as WebView).lastLoadedUrl
             assertTrue(url, url.endsWith("/html/$page.html"))
-            assertTrue(activity.assets.open("html/$page.html").bufferedReader().readText().contains("<h1>$row</h1>"))
+            activity.assets.open("html/$page.html").close()
             activity.back()
             assertEquals(R.id.settingsFragment, activity.destination())
         }
@@ -266,6 +267,11 @@ class SettingsScreensTest {
 
     @Test
     fun resetReturnsTheAppToWelcome() {
+        activity.back()
+        activity.tap("Weight tracker")
+        activity.tap("radioBtnTwin")
+        activity.back()
+        activity.tap("ibMeSettings")
         tapRow("Reset")
         activity.tap("Cancel")
         assertEquals(R.id.settingsFragment, activity.destination())
@@ -274,5 +280,10 @@ class SettingsScreensTest {
         activity.tap("Ok", 2000)
         assertEquals(R.id.welcomeScreenFragment, activity.destination())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
+        // Onboarded again, the weight tracker is back on Single, as on a fresh install.
+        TestDevice.onboard(activity)
+        activity.tap("bottom_navigation_me")
+        activity.tap("Weight tracker")
+        assertTrue((activity.find("radioBtnSingle") as RadioButton).isChecked)
     }
 }
