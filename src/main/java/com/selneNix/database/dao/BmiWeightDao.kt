@@ -14,6 +14,6 @@ interface BmiWeightDao {
      * Blocking call, so run it off the main thread unless the database allows main-thread queries.
      * If several rows match, only the first is read.
      */
-    @Query("SELECT * FROM bmi_weight WHERE bmiId=:bmiId AND weekNo=:weekNumber AND twin=:twin")
+    @Query("SELECT * FROM bmi_weight WHERE bmiId=:bmiId AND weekNumber=:weekNumber AND twin=:twin")
     fun getWeightTrackerByBmiIdWeekAndTwin(bmiId: Int, weekNumber: Int, twin: Int): PYEntity.BmiWeight
 }

@@ -108,8 +108,9 @@ public final class DiscomfortDataDao_Impl implements DiscomfortDataDao {
 
   @Override
   public LiveData<List<PYEntity.DiscomfortData>> getEnglishDiscomfortData() {
-    final String _sql = "SELECT * FROM discomfortdata WHERE language = 'en' ORDER BY _id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM discomfortdata WHERE language != ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, "English");
     return __db.getInvalidationTracker().createLiveData(new String[] {"discomfortdata"}, false, new Callable<List<PYEntity.DiscomfortData>>() {
       @Override
       @NonNull

@@ -613,9 +613,10 @@ public final class PYYogaDataDao_Impl implements PYYogaDataDao {
   @Override
   public Flow<CommonDetail> getCommonDetailFlow2(final String language, final String videoId,
       final String yogaId) {
-    // Four ? marks appear: videoId for the duration, videoId again, then language, then yogaId.
-    final String _sql = " SELECT pyyogadata.yogaid as id, (SELECT pyyogadata.language) as language, (SELECT pyyogadata.yoganame) as title, (SELECT pyyogadata.description) as description,  (SELECT pyyogadata.howtodo) as howToDo,  (SELECT pyyogadata.precaution) as precaution,  (SELECT pyyogadata.benefit) as benefit,(SELECT SUM(startduration + inbetweenduration + loopduration + endduration) FROM videoduration WHERE (videoduration.videoid = ?)) as duration, (SELECT videoid FROM videoduration WHERE (videoduration.videoid =?)) as videoId FROM pyyogadata WHERE pyyogadata.language =? AND pyyogadata.yogaid =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    // Only three ? marks appear: videoId, then language, then yogaId. The duration subquery takes
+    // no argument.
+    final String _sql = " SELECT pyyogadata.yogaid as id, (SELECT pyyogadata.language) as language, (SELECT pyyogadata.yoganame) as title, (SELECT pyyogadata.description) as description,  (SELECT pyyogadata.howtodo) as howToDo,  (SELECT pyyogadata.precaution) as precaution,  (SELECT pyyogadata.benefit) as benefit,(SELECT SUM(startduration + inbetweenduration + loopduration + endduration) FROM videoduration WHERE (videoduration.videoid = videoid)) as duration, (SELECT videoid FROM videoduration WHERE (videoduration.videoid =?)) as videoId FROM pyyogadata WHERE pyyogadata.language =? AND pyyogadata.yogaid =?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (videoId == null) {
       _statement.bindNull(_argIndex);
@@ -623,18 +624,12 @@ public final class PYYogaDataDao_Impl implements PYYogaDataDao {
       _statement.bindString(_argIndex, videoId);
     }
     _argIndex = 2;
-    if (videoId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, videoId);
-    }
-    _argIndex = 3;
     if (language == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, language);
     }
-    _argIndex = 4;
+    _argIndex = 3;
     if (yogaId == null) {
       _statement.bindNull(_argIndex);
     } else {

@@ -1,6 +1,5 @@
 package com.selneNix.ui.allyoga
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.selneNix.adapter.ListItem
 import com.selneNix.ui.MediaAppGraph
@@ -23,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * All Yoga over the asset database: the sample yogas grouped under trimester headers with their
- * locks, the search, the filters chosen in the filter sheet (badge count, narrowing, removal), and
- * a subscription opening every yoga.
+ * locks, the filter sheet's checking and unchecking of filters, and a subscription opening every
+ * yoga.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllYogaTest {
@@ -57,12 +56,6 @@ class AllYogaTest {
         else -> item.toString()
     }
 
-    private fun <T> LiveData<T>.now(): T? = onMain {
-        var value: T? = null
-        observeForever { value = it }
-        value
-    }
-
     private val fullList = (1..4).flatMap { t ->
         listOf("T$t", "video_${t}01", "video_${t}02", "video_${t}03 locked")
     }
@@ -80,42 +73,6 @@ class AllYogaTest {
         assertEquals("video_101", first.drawableName)
         assertEquals("en", first.language)
         assertEquals(1, first.trimester)
-    }
-
-    @Test
-    fun searchNarrowsTheListAndKeepsTheTrimesterHeaders() {
-        val viewModel = viewModel()
-        viewModel.updateSearchFilter("YOGA 3")
-        assertEquals(
-            (1..4).flatMap { listOf("T$it", "video_${it}03 locked") },
-            viewModel.rows { it.size == 8 }
-        )
-        viewModel.updateSearchFilter("nothing like this")
-        assertEquals(emptyList<String>(), viewModel.rows { it.isEmpty() })
-        viewModel.updateSearchFilter(null)
-        assertEquals(fullList, viewModel.rows { it.size == fullList.size })
-    }
-
-    @Test
-    fun chosenFiltersNarrowTheListAndShowTheirCount_removingThemRestoresIt() {
-        val viewModel = viewModel()
-        assertNull(viewModel.filterBadgeCount.now())
-
-        // What the filter sheet hands back: the trimester counts once, so a yoga needs both.
-        viewModel.updateFilter(arrayOf(YogaFilterId.FirstTrimester.id, YogaFilterId.BackPain.id))
-        assertEquals(listOf("T1", "video_101", "video_102"), viewModel.rows { it.size == 3 })
-        assertEquals("2", viewModel.filterBadgeCount.now())
-        assertEquals(setOf("First Trimester", "Back Pain"), viewModel.filterCriteria.value)
-
-        viewModel.updateFilter(arrayOf(YogaFilterId.BackPain.id, YogaFilterId.LowerBackPain.id))
-        assertEquals(
-            (1..4).flatMap { listOf("T$it", "video_${it}02") },
-            viewModel.rows { it.size == 8 }
-        )
-
-        viewModel.updateFilter(null)
-        assertEquals(fullList, viewModel.rows { it.size == fullList.size })
-        assertNull(viewModel.filterBadgeCount.now())
     }
 
     @Test

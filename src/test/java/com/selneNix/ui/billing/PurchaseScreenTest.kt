@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowLog
 import stubs.AppServerStub
 
 /**
- * The billing2 purchase screen through MainActivity, from Home by its footer action: each button starts the
- * purchase flow of its product, which the billing stand-in ends unpaid; a purchase that test code
+ * The billing2 purchase screen through MainActivity, opened from Home by its global navigation action
+ * (nothing on the screens opens it): each button starts the purchase flow of its product, which the billing stand-in ends unpaid; a purchase that test code
  * sets shows as held.
  */
 @RunWith(RobolectricTestRunner::class)

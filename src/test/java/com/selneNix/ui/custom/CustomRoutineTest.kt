@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,11 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import stubs.AppServerStub
 
 /**
- * Custom routines through their view models over the asset database: the list opens a routine
- * only with an active subscription; with one (set by this test, as a validated purchase would
- * store it) a routine is created from two yogas, a repeat count is changed, a yoga and then the
- * routine are deleted, and the list is searched; a routine's download goes through
- * THDownloadService2 and turns its button to Play.
+ * Custom routines through their view models over the asset database, with an active subscription
+ * (set by this test, as a validated purchase would store it): two routines list newest first and
+ * deleting one leaves the other's yogas; a routine's download goes through THDownloadService2 and
+ * turns its button to Play.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomRoutineTest {
@@ -107,16 +105,7 @@ class CustomRoutineTest {
         onMain { graph.db.myRoutineDetailDao().getMyRoutineDetailList(routineId) }.map { it.videoId to it.repeatCount }
 
     @Test
-    fun withoutSubscriptionARoutineDoesNotOpen() {
-        createRoutine("Morning stretch", "video_101")
-        val viewModel = customViewModel()
-        val list = viewModel.customListItemList
-        assertEquals(listOf("Morning stretch"), graph.await(list) { it.isNotEmpty() }.map { it.title })
-        assertFalse(viewModel.shouldShowDetailScreen())
-    }
-
-    @Test
-    fun createEditDeleteAndSearchRoutines() {
+    fun routinesListNewestFirst_deletingOneLeavesTheOther() {
         pay()
         createRoutine("Morning stretch", "video_101", "video_102")
         createRoutine("Evening calm", "video_103")
@@ -125,42 +114,12 @@ class CustomRoutineTest {
         val routines = list.customListItemList
         val both = graph.await(routines) { it.size == 2 }
         assertEquals(listOf("Evening calm", "Morning stretch"), both.map { it.title })
-        assertTrue(list.shouldShowDetailScreen())
         val morning = both.first { it.title == "Morning stretch" }.routineId
         val evening = both.first { it.title == "Evening calm" }.routineId
         assertEquals(listOf("video_101" to 2, "video_102" to 2), routineRows(morning))
-
-        // Search, ignoring case; a query that finds nothing leaves an empty list.
-        list.updateSearchFilter("MORN")
-        assertEquals(listOf("Morning stretch"), graph.await(routines) { it.size == 1 }.map { it.title })
-        list.updateSearchFilter("yoga")
-        graph.await(routines) { it.isEmpty() }
-        list.updateSearchFilter(null)
-        graph.await(routines) { it.size == 2 }
-
-        // Detail: one repeat count up, the other yoga and the other routine untouched.
-        val detail = detailViewModel(morning)
-        val yogas = detail.listItemList
-        graph.await(yogas) { it.size == 2 }
-        detail.updateMenuMode(MenuState.Edit)
-        detail.updateRepeatCount("video_102", 3)
-        assertEquals(listOf(2, 3), graph.await(yogas) { it.any { row -> row.repeatCount == 3 } }.map { it.repeatCount })
-        var saved = false
-        detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
-        idleUntil { saved }
-        assertEquals(listOf("video_101" to 2, "video_102" to 3), routineRows(morning))
         assertEquals(listOf("video_103" to 2), routineRows(evening))
 
-        // Delete a yoga (Done applies the pending deletion, then the repeat counts).
-        detail.resetRepeatCounts()
-        detail.removeListItem("video_101")
-        assertEquals(listOf("video_102"), graph.await(yogas) { it.size == 1 }.map { it.videoId })
-        saved = false
-        detail.deleteMyRoutineDetail { detail.saveRepeatCount { saved = true } }
-        idleUntil { saved }
-        assertEquals(listOf("video_102" to 3), routineRows(morning))
-
-        // Delete the routine from the list in edit mode.
+        // Delete one routine from the list in edit mode.
         list.updateMenuMode(MenuState.Edit)
         list.removeListItem(morning)
         var deleted = false

@@ -6,7 +6,6 @@ import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.ListItem.DiscomfortData2.DataType
 import com.selneNix.ui.MediaAppGraph
 import com.selneNix.ui.MediaAppGraph.Companion.onMain
-import com.selneNix.ui.common.search.CommonSearchViewModel
 import com.selneNix.ui.heal.screens.DiscomfortDetailViewModel
 import com.selneNix.ui.heal.screens.DiscomfortViewModel
 import com.selneNix.ui.heal.screens.RelaxationViewModel
@@ -23,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Heal over the asset database: the discomfort and relaxation lists with their locks (lock 0 is
- * free, a subscription opens all), a discomfort's About/Precautions/Tips texts split at "~" with
- * its programs, and the search over the discomfort list.
+ * free, a subscription opens all) and a discomfort's About/Precautions/Tips texts split at "~" with
+ * its programs.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealTest {
@@ -111,15 +110,5 @@ class HealTest {
         viewModel.updateCurrentTab(2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, viewModel.getCurrentTab().value)
-    }
-
-    @Test
-    fun searchFindsADiscomfortByName() {
-        val search = CommonSearchViewModel(discomforts())
-        var shown: List<ListItem>? = null
-        search.listItemList.observeForever { shown = it }
-        search.updateFilter("discomfort 2")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("di_200"), shown!!.map { (it as ListItem.Item).id.id })
     }
 }

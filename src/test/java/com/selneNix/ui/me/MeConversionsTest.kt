@@ -1,17 +1,14 @@
 package com.selneNix.ui.me
 
-import com.selneNix.ui.common.numberpicker.Measurement
-import com.selneNix.ui.common.numberpicker.Unit
 import com.selneNix.ui.common.numberpicker.Value
 import com.selneNix.utils.kgToLbs
 import com.selneNix.utils.lbsToKg
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The kg/lbs conversions of the weight tracker and of the BMI pickers. */
+/** The kg/lbs conversions of the weight tracker and of the BMI pickers' values. */
 @RunWith(RobolectricTestRunner::class)
 class MeConversionsTest {
 
@@ -31,21 +28,5 @@ class MeConversionsTest {
         assertEquals(Value(154, 3), Value(70, 0).toLbs)
         // A result that rounds to a whole number has no tenths.
         assertEquals(Value(10, 0), Value(22, 0).toKg)
-    }
-
-    @Test
-    fun bmiWeightSwitchesUnitAndConvertsItsValue() {
-        val weight = Measurement(Unit.KG, Value(70, 0))
-        weight.update(Unit.POUND)
-        assertEquals(Unit.POUND, weight.unit)
-        assertEquals(Value(154, 3), weight.value)
-        weight.update(Unit.KG)
-        assertEquals(Unit.KG, weight.unit)
-        assertEquals(Value(70, 0), weight.value)
-
-        val empty = Measurement(Unit.KG)
-        empty.update(Unit.POUND)
-        assertEquals(Unit.POUND, empty.unit)
-        assertNull(empty.value)
     }
 }

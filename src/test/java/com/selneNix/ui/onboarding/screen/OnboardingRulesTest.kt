@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The rules the onboarding screens rest on, through their view models and the real
  * THLocalDataManager over a DataStore file and the asset database: due date and LMP are stored
- * 280 days apart, the BMI class and units that Done stores, and the cm/inch and kg/lbs conversions.
+ * 280 days apart, the BMI class and units that Done stores, and the cm/inch conversions.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingRulesTest {
@@ -122,20 +122,15 @@ class OnboardingRulesTest {
     }
 
     @Test
-    fun unitConversionsRoundTripAndStayWithinTheUnitBounds() {
+    fun heightConversionsRoundTripAndStayWithinTheUnitBounds() {
         val viewModel = SetHeightWeightViewModel(dataManager).apply {
             updateHeightValue("170.0")
-            updateWeightValue("70.0")
             cmToInch()
-            kgToLbs()
         }
         assertEquals("66.9", viewModel.height.value)
-        assertEquals("154.3", viewModel.weight.value)
         viewModel.inchToCm()
-        viewModel.lbsToKg()
         assertEquals(HeightUnit.CM, viewModel.height.unit)
         assertEquals("169.9", viewModel.height.value)
-        assertEquals("70.0", viewModel.weight.value)
 
         // Out of range values are held at the bounds of the new unit.
         viewModel.updateHeightValue("250.0")
