@@ -19,8 +19,8 @@ import stubs.AppServerStub
 
 /**
  * The billing2 purchase screen through MainActivity, opened from Home by its global navigation action
- * (nothing on the screens opens it): each button starts the purchase flow of its product, which the billing stand-in ends unpaid; a purchase that test code
- * sets shows as held.
+ * (nothing on the screens opens it): each button starts the purchase flow of its product, which the
+ * billing stand-in ends unpaid; a purchase that test code sets shows as held.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseScreenTest {
