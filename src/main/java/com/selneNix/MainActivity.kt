@@ -146,7 +146,7 @@ class MainActivity : Hilt_MainActivity(),
             val topLevelDestinations = Constants.TOP_LEVEL_DESTINATIONS
             appBarConfiguration = AppBarConfiguration.Builder(topLevelDestinations)
                 .setOpenableLayout(null)
-                .setFallbackOnNavigateUpListener(::onSupportNavigateUp)
+                .setFallbackOnNavigateUpListener { super.onSupportNavigateUp() }
                 .build()
 
             setSupportActionBar(binding.toolbar)

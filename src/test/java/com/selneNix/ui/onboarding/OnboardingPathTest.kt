@@ -182,6 +182,8 @@ class OnboardingPathTest {
         assertEquals("Week 14", view<TextView>(R.id.tvWeek).text.toString())
         tap(R.id.btnClose)
         settleUntil("Home again") { destination() == R.id.bottom_navigation_home }
+        // Up on Home has nowhere to go.
+        assertFalse(activity.onSupportNavigateUp())
 
         // A locked routine opens the subscription screen; a free one its detail.
         row(2).performClick()
