@@ -12,6 +12,7 @@ import com.selneNix.service.download.local.THLocalDataManager
 import com.selneNix.utils.Screen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -146,6 +147,8 @@ class MainViewModel @Inject constructor(
                             appInfoManager.updateServerAdData(adData)
                             hasUpdated = true
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Failed requests are retried by the loop
                     }
