@@ -60,19 +60,19 @@ class SingleScreenPagerAdapter(
                 binding.tvTips.text = (list[position] as ListItem.Tips).title
                 loadImage(binding.ivWeeklyTips, (list[position] as ListItem.Tips).image)
                 // Example: from 10, to 12, unit "cm" gives "<Length> : 10 - 12 cm". A null length
-                // prints each part as "null".
+                // or weight hides its label.
                 binding.tvLength.text = "${context.getString(R.string.Length)} : ${(list[position] as ListItem.Tips).length?.from} - ${(list[position] as ListItem.Tips).length?.to} ${(list[position] as ListItem.Tips).length?.unit}"
                 binding.tvWeight.text = "${context.getString(R.string.Weight)}: ${(list[position] as ListItem.Tips).weight?.from} - ${(list[position] as ListItem.Tips).weight?.to} ${(list[position] as ListItem.Tips).weight?.unit}"
-                binding.tvLength.visibility = View.VISIBLE
-                binding.tvWeight.visibility = View.VISIBLE
+                binding.tvLength.visibility = if ((list[position] as ListItem.Tips).length == null) View.GONE else View.VISIBLE
+                binding.tvWeight.visibility = if ((list[position] as ListItem.Tips).weight == null) View.GONE else View.VISIBLE
                 binding.ivWeeklyTips.visibility = View.VISIBLE
             }
             2->{
                 binding.btnWeek.setBackgroundColor(ContextCompat.getColor(context,R.color.homeBabyTips))
                 binding.tvTips.updateLayoutParams<ConstraintLayout.LayoutParams> { marginEnd = 0 }
                 binding.tvTips.text = (list[position] as ListItem.Tips).title
-                // Unlike page 1, a null image throws NullPointerException here.
-                loadImage(binding.ivWeeklyTips, (list[position] as ListItem.Tips).image!!)
+                // As on page 1, a null image is passed through to loadImage.
+                loadImage(binding.ivWeeklyTips, (list[position] as ListItem.Tips).image)
                 binding.tvLength.visibility = View.GONE
                 binding.tvWeight.visibility = View.GONE
                 binding.ivWeeklyTips.visibility = View.VISIBLE
