@@ -26,7 +26,7 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
         val retrofit = Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl(serverUrl("http://www.app-server.example/webserv/")).build()
+            .baseUrl(serverUrl("http://www.app-server.example/webserv/")).client(client).build()
         return retrofit
     }
 
@@ -68,7 +68,7 @@ class NetworkModule {
     @Provides
     fun provideOkkHttpClient(interceptor: ConnectivityInterceptor): OkHttpClient {
         val client =
-            OkHttpClient.Builder().addInterceptor(interceptor).connectTimeout(10L, TimeUnit.MINUTES).readTimeout(10L, TimeUnit.SECONDS).build()
+            OkHttpClient.Builder().addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).build()
         return client
     }
 
