@@ -325,14 +325,14 @@ class AppInfoManager2 @Inject constructor(
                 if (dueMonth != null) {
                     val dueMonthCalendar = Calendar.getInstance(Locale.ENGLISH)
                     dueMonthCalendar.time = dueMonth
-                    // The absolute difference means a date already passed also counts up as
-                    // positive days. The result is truncated to whole days. A blank stored date
+                    // A date already passed gives 0 days left. The result is truncated to whole
+                    // days. A blank stored date
                     // gives null; a string not matching the "dd - MMM - yyyy" English pattern
                     // makes parse throw rather than return null.
                     dueDate = TimeUnit.MILLISECONDS.toDays(
-                        abs(
-                            currentCalendar.timeInMillis - dueMonthCalendar.timeInMillis
-                        )
+                        (
+                            dueMonthCalendar.timeInMillis - currentCalendar.timeInMillis
+                        ).coerceAtLeast(0L)
                     );
                 }
             }

@@ -15,6 +15,7 @@ import com.selneNix.ui.MediaAppGraph.Companion.idleUntil
 import com.selneNix.ui.MediaAppGraph.Companion.onMain
 import com.selneNix.utils.DateTime
 import com.selneNix.utils.THID
+import com.selneNix.utils.Trimester
 import com.selneNix.utils.WeeklyTips
 import com.welsano.storekit.model.THProductType
 import com.welsano.storekit.model.THSubscription
@@ -133,6 +134,11 @@ class HomeRulesTest {
             mapOf("ru_100" to 2, "ru_200" to 1, "ru_300" to 2, "ru_400" to 3, "ru_500" to 2, "ru_600" to 4, "ru_700" to 2),
             trimesters
         )
+
+        // Thirty days past the due date: no days left, Postnatal.
+        runBlocking { dataManager.saveDatesWithDueDate(DateTime.add(-30)) }
+        assertEquals(0L, runBlocking { appInfoManager.getDaysLeft().first() })
+        assertEquals(Trimester.Postnatal, runBlocking { appInfoManager.getCurrentTrimester().first() })
     }
 
     private fun sheet(type: WeeklyTips): ListItem.Tips {
