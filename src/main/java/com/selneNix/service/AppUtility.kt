@@ -42,7 +42,7 @@ class AppUtility @Inject constructor(private val appInfoManager: AppInfoManager2
     }
 
     fun validateEmail(email: String): Boolean {
-        val regex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+        val regex = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+"
         return email.matches(regex.toRegex())
     }
 
