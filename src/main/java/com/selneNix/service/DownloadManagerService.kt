@@ -27,6 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
 @AndroidEntryPoint
@@ -132,7 +133,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
             return
         }
 
-        while (activeDownloads.tryReceive().getOrNull()?.size!! < 4) {
+        while (activeDownloads.isEmpty) {
             // Start downloading the next outer group
             val outerGroup = groupsQueue.tryReceive().getOrNull() ?: break
             currentOuterGroup = outerGroup
@@ -151,13 +152,9 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
             allItems.addAll(innerGroup.list!!)
         }
         allItems.forEach { downloadItem ->
-            if (activeDownloads.tryReceive().getOrNull()?.size!! <= 4) {
-                activeDownloads.trySend(downloadItem)
-            } else {
-                return
-            }
-
             lifecycleScope.launch {
+                // Waits for a free slot in activeDownloads, so at most 4 files download at once.
+                activeDownloads.send(downloadItem)
                 downloadFile(downloadItem) { id, language, status ->
                     completedFiles++
                     outerGroupProgress.postValue(completedFiles * 100 / totalFiles)
@@ -201,28 +198,32 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
     ) {
         val serverFilePath = fileManager.getFileUrl(downloadItem.name!!, URLType.Server)
         val localFilePath = fileManager.getFileUrl(downloadItem.name, URLType.Local)
-        // An existing file of the expected size returns without invoking the callback.
+        // An existing file of the expected size counts as a success without downloading again.
         if(fileManager.checkFileAvailabilityWthFileName(downloadItem.name!!, downloadItem.size!!)) {
+            callback(downloadItem.id!!, downloadItem.language!!, 1)
             return
         }
-        val responseBody = api.downloadFile(serverFilePath)
+        val responseBody = withContext(Dispatchers.IO) { api.downloadFile(serverFilePath) }
         val fileSize = responseBody.contentLength()
         // The content length must equal the expected size for the download to count as good.
         if (fileSize != downloadItem.size!!) { // Download failed
             callback(downloadItem.id!!, downloadItem.language!!, 0)
+            return
         }
         val localFile = File(localFilePath)
         // Remove any previous copy before saving.
         if (localFile.exists()) {
             localFile.delete()
         }
-        saveFile(responseBody, localFile, object : ProgressCallback {
-            override fun onProgress(progress: Double) {
-                Log.d("GPT", "Progress = $progress")
-                // Refresh the notification
-                updateNotificationProgress()
-            }
-        })
+        withContext(Dispatchers.IO) {
+            saveFile(responseBody, localFile, object : ProgressCallback {
+                override fun onProgress(progress: Double) {
+                    Log.d("GPT", "Progress = $progress")
+                    // Refresh the notification
+                    updateNotificationProgress()
+                }
+            })
+        }
         callback(
             downloadItem.id!!,
             downloadItem.language!!,
@@ -236,27 +237,29 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
         progressCallback: ProgressCallback
     ) {
         body?.let {
-            val inputStream = it.byteStream()
-            val outputStream = FileOutputStream(destination)
-            val buffer = ByteArray(4096)
+            it.byteStream().use { inputStream ->
+                FileOutputStream(destination).use { outputStream ->
+                    val buffer = ByteArray(4096)
 
-            val totalBytes = it.contentLength()
-            var downloadedBytes = 0.0
+                    val totalBytes = it.contentLength()
+                    var downloadedBytes = 0.0
 
-            var read: Int
-            // read returns -1 at end of stream; the loop writes only the bytes actually read.
-            while (inputStream.read(buffer).also { bytesRead -> read = bytesRead } != -1) {
-                outputStream.write(buffer, 0, read)
-                downloadedBytes += read
-                // Percent as a double, e.g. 2048 of 8192 bytes gives 25.0.
-                val progress = downloadedBytes * 100 / totalBytes
-                progressCallback.onProgress(progress)
+                    var read: Int
+                    // read returns -1 at end of stream; the loop writes only the bytes actually read.
+                    while (inputStream.read(buffer).also { bytesRead -> read = bytesRead } != -1) {
+                        outputStream.write(buffer, 0, read)
+                        downloadedBytes += read
+                        // Percent as a double, e.g. 2048 of 8192 bytes gives 25.0.
+                        val progress = downloadedBytes * 100 / totalBytes
+                        progressCallback.onProgress(progress)
+                    }
+
+                    // Flushing before close makes sure buffered bytes reach the file.
+                    outputStream.flush()
+                    outputStream.close()
+                    inputStream.close()
+                }
             }
-
-            // Flushing before close makes sure buffered bytes reach the file.
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
         }
     }
 
