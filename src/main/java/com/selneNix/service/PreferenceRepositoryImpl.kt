@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 
 @Singleton
 class PreferenceRepositoryImpl @Inject constructor(
@@ -58,7 +59,7 @@ class PreferenceRepositoryImpl @Inject constructor(
     override suspend fun <T> get(name: String, defaultValue: T, isEncrypted: Boolean): T =
         if (isEncrypted) withContext(ioDispatcher) {
             sharedPreferences.load(name, defaultValue)
-        } else dataStore.load(name, defaultValue) as T
+        } else dataStore.load(name, defaultValue).first()
 
     override fun <T> getFlow(name: String, defaultValue: T, isEncrypted: Boolean): Flow<T> =
         if (isEncrypted) flowOf(null) as Flow<T>
@@ -73,6 +74,6 @@ class PreferenceRepositoryImpl @Inject constructor(
             withContext(ioDispatcher) {
                 sharedPreferences.loadOrNull(name, null)
             }
-        else dataStore.loadOrNull(name, valueType) as T?
+        else dataStore.loadOrNull(name, valueType).first()
 
 }
