@@ -96,7 +96,7 @@ class THFileManager @Inject constructor(
     suspend fun savePhoto(photoUri: Uri) {
         return withContext(Dispatchers.IO) {
             context.contentResolver.openInputStream(photoUri).use {
-                val bitmap = BitmapFactory.decodeStream(it)
+                val bitmap = BitmapFactory.decodeStream(it)!!
                 val file = File(context.filesDir, "profilePic")
                 if (!file.exists()) {
                     file.mkdirs()
@@ -117,9 +117,9 @@ class THFileManager @Inject constructor(
             try {
                 val photoUri = Uri.parse(photoUriString)
                 context.contentResolver.openInputStream(photoUri).use {
-                    // A null stream fails here, and an undecodable image leaves bitmap null so
-                    // compress throws. Both are caught below and nothing is saved.
-                    val bitmap = BitmapFactory.decodeStream(it!!)
+                    // A null stream or an undecodable image fails here. Both are caught below and
+                    // nothing is saved.
+                    val bitmap = BitmapFactory.decodeStream(it!!)!!
                     val file = File(context.filesDir, "profilePic")
                     if (!file.exists()) {
                         file.mkdirs()
