@@ -151,21 +151,29 @@ object THTimeManager {
         Log.d("THServerManager", "serverTimeMS called")
         withContext(Dispatchers.IO) {
             val urlConnection = timeServer1.openConnection() as HttpURLConnection
-            urlConnection.requestMethod = "HEAD"
-            // Opening the stream sends the HEAD request; response headers stay readable after
-            // closing.
-            urlConnection.inputStream.close()
-            val dateString = urlConnection.getHeaderField("Date")
-            Log.d("THServerManager", "dateString = " + dateString)
-            // Locale.ENGLISH keeps day and month names parseable whatever the device locale.
-            val dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
-            // A missing or unparsable Date header throws here, before onCompletion runs.
-            val serverTime = dateFormatter.parse(dateString).time
-            onCompletion(serverTime)
-            val responseCode = urlConnection.responseCode
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                Log.d("THServerManager", "response " + urlConnection.inputStream)
+            val serverTime: Long? = try {
+                urlConnection.requestMethod = "HEAD"
+                // Opening the stream sends the HEAD request; response headers stay readable after
+                // closing.
+                urlConnection.inputStream.close()
+                val dateString = urlConnection.getHeaderField("Date")
+                Log.d("THServerManager", "dateString = " + dateString)
+                // Locale.ENGLISH keeps day and month names parseable whatever the device locale.
+                val dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
+                // A missing or unparsable Date header throws here, before onCompletion runs.
+                val parsedTime = dateFormatter.parse(dateString).time
+                val responseCode = urlConnection.responseCode
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    urlConnection.inputStream.use { Log.d("THServerManager", "response " + it) }
+                }
+                parsedTime
+            } catch (e: Exception) {
+                Log.d("THServerManager", "serverTimeMS failed: " + e)
+                null
+            } finally {
+                urlConnection.disconnect()
             }
+            onCompletion(serverTime)
         }
     }
 }
