@@ -58,6 +58,7 @@ class ThConcatenatingMediaSource constructor(
         // Merged sources play in parallel, so the video, audio and subtitle tracks stay in sync.
         // Each call replaces the previous merge, and only the latest one is kept.
         mergingMediaSource = MergingMediaSource(*tempMediaList.toTypedArray())
+        mediaSources.add(mergingMediaSource)
         // Clearing here makes the next call merge only its own streams.
         tempMediaList.clear()
     }
@@ -65,7 +66,7 @@ class ThConcatenatingMediaSource constructor(
     fun createConcatenatingMediaSource(): ConcatenatingMediaSource2 {
         val concatenatingMediaSource2 = ConcatenatingMediaSource2.Builder()
         mediaSources.forEach {
-            ConcatenatingMediaSource2.Builder().add(it)
+            concatenatingMediaSource2.add(it)
         }
         return concatenatingMediaSource2.build()
     }
