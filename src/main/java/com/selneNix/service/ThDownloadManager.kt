@@ -6,10 +6,13 @@ import com.selneNix.api.WelsanoApi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -20,8 +23,8 @@ class ThDownloadManager private constructor(builder: Builder) {
     data class ThDownloadData(val downloadList: List<DownloadFile>, val size: Long)
 
     private var progress = -1;
-    private val downloadDataMap = HashMap<String, ThDownloadData>()
-    private val downloadJobMap = HashMap<String, Job>()
+    private val downloadDataMap = ConcurrentHashMap<String, ThDownloadData>()
+    private val downloadJobMap = ConcurrentHashMap<String, Job>()
     private val api: WelsanoApi = builder.api
     private val observerMap = mutableMapOf<String, ThDownloadObserver>()
     private val downloadStateHolderMap =
@@ -38,6 +41,7 @@ class ThDownloadManager private constructor(builder: Builder) {
             addStateHolder(downloadId)
             downloadJobMap[downloadId]!!.start()
         } else {
+            addStateHolder(downloadId)
             sendProgress(downloadId, ThDownloadState.Failed(NullPointerException("fileList Empty ${files.isEmpty()}," +
                     " file size zero $size")))
         }
@@ -81,11 +85,12 @@ class ThDownloadManager private constructor(builder: Builder) {
      * through cancelDownload.
      */
     private fun downloadJob(downloadId: String): Job {
-        return GlobalScope.launch(Dispatchers.IO) {
+        return GlobalScope.launch(Dispatchers.IO, start = CoroutineStart.LAZY) {
             sendProgress(downloadId, ThDownloadState.Started)
             sendProgress(downloadId, ThDownloadState.Downloading(0))
 
             var downloaded = 0L
+            var progress = -1
             try {
                 for (f in downloadDataMap[downloadId]?.downloadList.orEmpty()) {
                     val responseBody = getResponseBody(f.fileUrl)
@@ -94,6 +99,7 @@ class ThDownloadManager private constructor(builder: Builder) {
                             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                             var read = inputStream.read(buffer)
                             while (read >= 0) {
+                                ensureActive()
                                 output.write(buffer, 0, read)
                                 // The byte count runs across all files, so progress is measured
                                 // against the combined size passed to startDownload.
@@ -140,13 +146,13 @@ class ThDownloadManager private constructor(builder: Builder) {
     }
 
     /**
-     * Any failure of the request becomes null here.
+     * Any failure of the request is passed on to the caller.
      */
     private suspend fun getResponseBody(fileUrl: String): ResponseBody? {
         return try {
             withContext(Dispatchers.IO) { api.downloadFile(fileUrl) }
         } catch (e: Exception) {
-            null
+            throw e
         }
     }
 
