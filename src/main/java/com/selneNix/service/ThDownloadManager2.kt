@@ -14,6 +14,7 @@ class ThDownloadManager2(private val context: Context) {
     private val pauseChannelMap: HashMap<String, Channel<Unit>> = HashMap()
     private val progressListenerMap: HashMap<String, DownloadProgressListener> = HashMap()
 
+    @Synchronized
     fun addDownload(downloadId: String, tasks: List<DownloadTask2>, progressListener: DownloadProgressListener) {
         // The first call for an id sets up its state; later calls append tasks and replace the
         // listener.
@@ -37,15 +38,21 @@ class ThDownloadManager2(private val context: Context) {
 
         GlobalScope.launch {
             // Take tasks off the queue one by one until it is drained
-            while (downloadQueues[downloadId]?.isNotEmpty() == true) {
-                val task = downloadQueues[downloadId]?.removeFirst()
+            while (true) {
+                val task = synchronized(this@ThDownloadManager2) {
+                    if (downloadQueues[downloadId]?.isNotEmpty() == true) {
+                        downloadQueues[downloadId]?.removeFirst()
+                    } else {
+                        // Clearing the flag lets a later addDownload start a new drain for this id.
+                        isDownloadingMap[downloadId] = false
+                        null
+                    }
+                } ?: break
                 task?.let {
                     // Tasks without a fileUrl are dequeued and skipped.
                     task.fileUrl?.let { it1 -> downloadFile(downloadId, it1) }
                 }
             }
-            // Clearing the flag lets a later addDownload start a new drain for this id.
-            isDownloadingMap[downloadId] = false
         }
     }
 
