@@ -5,6 +5,7 @@ import com.selneNix.api.WelsanoApi
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.OutputStream
+import java.util.concurrent.ConcurrentHashMap
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,17 +32,17 @@ class ThDownloadManager3 @Inject constructor(
 ) {
 
     private val downloadStateHolderMap =
-        mutableMapOf<String, com.selneNix.service.download2.ThDownloadStateHolder>()
+        ConcurrentHashMap<String, com.selneNix.service.download2.ThDownloadStateHolder>()
 
-    private val observerMap = mutableMapOf<String, ThDownloadObserver>()
+    private val observerMap = ConcurrentHashMap<String, ThDownloadObserver>()
     /**
-     * The last percentage sent. -1 means none yet, so the first computed percent is always
+     * The starting value of each download's last percentage sent. -1 means none yet, so the first computed percent is always
      * reported, even 0.
      */
     private var progress: Int = -1
 
-    private val downloadDataMap = hashMapOf<String, ThDownloadData>()
-    private val downloadJobMap = hashMapOf<String, Job>()
+    private val downloadDataMap = ConcurrentHashMap<String, ThDownloadData>()
+    private val downloadJobMap = ConcurrentHashMap<String, Job>()
 
     private var onCompletion: (suspend (String, String, Int) -> Unit)? = null
     fun startDownload(
@@ -66,10 +68,10 @@ class ThDownloadManager3 @Inject constructor(
         this.onCompletion = onComplete
         downloadDataMap[downloadId] = ThDownloadData(files, size)
 
-        val downloadJob = downloadJob(downloadId)
-        downloadJobMap[downloadId] = downloadJob
         // An existing holder for the id is kept, so a restart reuses it.
         addStateHolder(downloadId)
+        val downloadJob = downloadJob(downloadId)
+        downloadJobMap[downloadId] = downloadJob
         downloadJobMap[downloadId]!!.start()
     }
 
@@ -134,6 +136,7 @@ class ThDownloadManager3 @Inject constructor(
     private fun downloadJob(downloadId: String): Job {
         var downloadResponse: ResponseBody?
         var downloadSize = 0L
+        var lastProgress = progress
 
         return GlobalScope.launch(Dispatchers.IO) {
             sendProgress(
@@ -150,9 +153,9 @@ class ThDownloadManager3 @Inject constructor(
                     downloadResponse = getResponseBody(downloadFile.fileUrl)
                     // A failed request yields null, so this throws and the catch reports Failed.
                     val inputStream = downloadResponse?.byteStream()!!
-                    val outputStream = getOutputStream(downloadFile.fileDir, downloadFile.fileName)
 
                     inputStream.use { input ->
+                        val outputStream = getOutputStream(downloadFile.fileDir, downloadFile.fileName)
                         outputStream.use {
 
                             val bufferSize = 8 * 1024
@@ -160,6 +163,7 @@ class ThDownloadManager3 @Inject constructor(
                             var bytesRead = input.read(buffer)
                             // read returns -1 at end of stream, which ends the copy.
                             while (bytesRead >= 0) {
+                                ensureActive()
                                 it.write(buffer, 0, bytesRead)
                                 downloadSize += bytesRead
                                 bytesRead = input.read(buffer)
@@ -169,12 +173,12 @@ class ThDownloadManager3 @Inject constructor(
                                         getProgress(downloadSize, downloadData.size)
                                     // Only whole-percent changes are sent, e.g. 8192 of 1,000,000
                                     // bytes is still 0 and sends nothing.
-                                    if (progress != this@ThDownloadManager3.progress) {
-                                        this@ThDownloadManager3.progress = progress
+                                    if (progress != lastProgress) {
+                                        lastProgress = progress
                                         sendProgress(
                                             downloadId,
                                             ThDownloadState.Downloading(
-                                                this@ThDownloadManager3.progress
+                                                lastProgress
                                             )
                                         )
                                     }
@@ -184,6 +188,7 @@ class ThDownloadManager3 @Inject constructor(
                     }
                 }
             } catch (E: Exception) {
+                ensureActive()
                 sendProgress(
                     downloadId,
                     ThDownloadState.Failed(E)
@@ -191,7 +196,7 @@ class ThDownloadManager3 @Inject constructor(
             }
             // Completion depends on the last percent being 100, that is, bytes read reaching the
             // declared size.
-            if (progress == 100) {
+            if (lastProgress == 100) {
                 val status = sendProgress(
                     downloadId,
                     ThDownloadState.Completed
@@ -225,7 +230,7 @@ class ThDownloadManager3 @Inject constructor(
                 api.downloadFile(fileUrl)
             }
         } catch (e: Exception) {
-            null
+            throw e
         }
     }
 
