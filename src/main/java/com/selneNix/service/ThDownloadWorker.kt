@@ -15,6 +15,7 @@ import java.io.InputStream
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 import retrofit2.Retrofit
@@ -41,10 +42,14 @@ class ThDownloadWorker(private val context: Context,  workerParams: WorkerParame
             setTotalProgressBytes(filesSize)
 
                 // Each file is downloaded and saved in its own coroutine
-                filesUrls.forEachIndexed { index, fileUrl ->
-                    GlobalScope.launch (Dispatchers.IO){
-                        val responseBody = thApi.downloadFile(fileUrl)
-                        saveFile(fileNames[index], filesDir[index], responseBody.byteStream())
+                coroutineScope {
+                    filesUrls.forEachIndexed { index, fileUrl ->
+                        launch (Dispatchers.IO){
+                            val responseBody = thApi.downloadFile(fileUrl)
+                            responseBody.use {
+                                saveFile(fileNames[index], filesDir[index], it.byteStream())
+                            }
+                        }
                     }
                 }
             Result.success()
@@ -82,10 +87,13 @@ class ThDownloadWorker(private val context: Context,  workerParams: WorkerParame
     private fun saveFile(fileName: String, fileDirPath: String, inputStream: InputStream ){
         try {
             val file = File(fileDirPath, fileName)
-            GlobalScope.launch (Dispatchers.Default){
+            run {
                 file.outputStream().use {
-                    progressBytes += inputStream.copyTo(it)
-                    progress = getProgress(progressBytes, totalProgressBytes)
+                    val copied = inputStream.copyTo(it)
+                    synchronized(this@ThDownloadWorker) {
+                        progressBytes += copied
+                        progress = getProgress(progressBytes, totalProgressBytes)
+                    }
                     sendProgress()
                     Log.d("FILE_PROGRESS", " Files progress = $progress")
                     Log.d("FILE_PROGRESS", " Total bytes $totalProgressBytes progressbytes = $progressBytes")
@@ -94,6 +102,7 @@ class ThDownloadWorker(private val context: Context,  workerParams: WorkerParame
 
         }catch (e: Exception){
             Log.d("FILE_PROGRESS", "error = "+e.message)
+            throw e
         }
     }
 
