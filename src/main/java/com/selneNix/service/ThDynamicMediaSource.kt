@@ -24,7 +24,7 @@ class ThDynamicMediaSource(private val listener: ThListener): BaseMediaSource() 
 
     fun addMediaSource(uri: Uri, dataSourceFactory: DataSource.Factory, transferListener: TransferListener, mediaSourceEventListener: MediaSourceEventListener){
 
-        ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
+        mediaSources.add(ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri)))
         currentTimeLine = Timeline.EMPTY
         val timeline = buildTimeLine()
         handler.post {
