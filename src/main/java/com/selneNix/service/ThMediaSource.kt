@@ -56,5 +56,6 @@ class ThMediaSource(
             videoMedia = MergingMediaSource(videoMedia!!, subtitleSource ?: return@forEach)
             mediaSource.addMediaSource(videoMedia)
         }
+        mediaSourceList.add(mediaSource)
     }
 }
