@@ -57,7 +57,7 @@ class THDownloadManagerV3 @Inject constructor(
     ) : WorkerCallback, InternalDownloadListener, DefaultLifecycleObserver {
     private val progressMap = mutableMapOf<String, Int>()
     internal val listenerMap = mutableMapOf<String, DownloadListener>()
-    private val activeDownloads = mutableMapOf<String, DownloadTask>()
+    private val activeDownloads = ConcurrentHashMap<String, DownloadTask>()
     private val activeJobs = mutableMapOf<String, Job>()
     private val downloadQueue = ConcurrentLinkedQueue<THDownloadRequest>()
     private val runningDownloads = ConcurrentHashMap<String, ListenableFuture<WorkInfo>>()
@@ -172,7 +172,14 @@ class THDownloadManagerV3 @Inject constructor(
         val downloadJob = CoroutineScope(Dispatchers.IO).launch {
             val downloadTask = createDownloadTask(downloadItem, this@THDownloadManagerV3)
             activeDownloads[downloadItem.id] = downloadTask
-            downloadTask.start()
+            val result = downloadTask.start()
+            if (downloadItem is DownloadItem.FileItem) {
+                if (result == Result.Success) {
+                    onComplete(downloadItem.id)
+                } else {
+                    onError(downloadItem.id, IOException())
+                }
+            }
         }
         activeJobs[downloadItem.id] = downloadJob
     }
@@ -249,7 +256,7 @@ class THDownloadManagerV3 @Inject constructor(
                     // 8192 bytes per read, from Kotlin's DEFAULT_BUFFER_SIZE.
                     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     while (true) {
-                        val bytesRead = inputStream?.read(buffer) ?: -1
+                        val bytesRead = inputStream?.read(buffer) ?: throw IOException()
                         if (bytesRead == -1) break
                         outputStream?.write(buffer, 0, bytesRead)
                         progressBytes += bytesRead
@@ -292,7 +299,8 @@ class THDownloadManagerV3 @Inject constructor(
         override suspend fun start(): Result {
             return try {
                 // A failing child is reported through onError, and the loop continues with the
-                // next child. The group then still reports onComplete and returns Success.
+                // next child. The group then reports onError and returns Failure.
+                var failed = false
                 groupItem.downloadItemList.forEach { item ->
                     val task = createDownloadTask(item, this)
                     activeTasks[item.id] = task
@@ -303,18 +311,28 @@ class THDownloadManagerV3 @Inject constructor(
                         // Only logged. It is the child's share of the group size: a 30 MB child in
                         // a 120 MB group gives 25.
                         val currentProgress =
-                            getProgress(task.downloadItem.downloadSize, groupItem.groupDownloadSize)
+                            if (groupItem.groupDownloadSize > 0) {
+                                getProgress(task.downloadItem.downloadSize, groupItem.groupDownloadSize)
+                            } else {
+                                -1
+                            }
                         Log.d(
                             "GroupProgress",
                             "currentProgress for id ${groupItem.groupId} = $currentProgress"
                         )
                         internalDownloadListener.onComplete(item.id)
                     } else {
+                        failed = true
                         internalDownloadListener.onError(item.id, IOException())
                     }
                 }
-                internalDownloadListener.onComplete(groupItem.id)
-                Result.Success
+                if (failed) {
+                    internalDownloadListener.onError(groupItem.id, IOException())
+                    Result.Failure
+                } else {
+                    internalDownloadListener.onComplete(groupItem.id)
+                    Result.Success
+                }
             } catch (e: Exception) {
                 internalDownloadListener.onError(groupItem.id, IOException())
                 Result.Failure
@@ -621,16 +639,17 @@ class THDownloadManagerV3 @Inject constructor(
     }
 
     /**
-     * Returns null if no operation was recorded for this id. The state comes from the WorkManager
-     * enqueue Operation, not WorkInfo; anything other than SUCCESS or FAILURE maps to Downloading.
+     * Returns null if no operation was recorded for this id. The state comes from the WorkInfo of
+     * the unique work with this id; anything other than SUCCEEDED, FAILED or CANCELLED maps to
+     * Downloading.
      */
     fun getDownloadState(downloadId: String): LiveData<DownloadState>? {
         val operation = localDataManager.runningOperationMap[downloadId] ?: return null
 
-        return operation.state.map { state ->
-            when (state) {
-                is Operation.State.SUCCESS -> DownloadState.Downloaded
-                is Operation.State.FAILURE -> DownloadState.Failed
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWorkLiveData(downloadId).map { workInfos ->
+            when (workInfos.lastOrNull()?.state) {
+                WorkInfo.State.SUCCEEDED -> DownloadState.Downloaded
+                WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> DownloadState.Failed
                 else -> DownloadState.Downloading()
             }
         }
