@@ -5,6 +5,7 @@ import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class THDownloadManagerV3SingleFileDownloadTaskStart2(
@@ -58,6 +59,8 @@ class THDownloadManagerV3SingleFileDownloadTaskStart2(
                     internalListener.onComplete(fileItem.id)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             with(task) {
                 internalListener.onError(fileItem.id, e)
