@@ -26,6 +26,7 @@ import java.io.OutputStream
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class THDownloadWorker @AssistedInject constructor(
@@ -69,6 +70,7 @@ class THDownloadWorker @AssistedInject constructor(
                 // Each failed attempt closes the open streams and starts over, up to maxRetry times
                 while (retryCount < maxRetry) {
                     try {
+                        totalDownloaded = 0L
                         request.yogaFileList.forEach { yogaRequest ->
                             var yogaDownloaded = 0L
                             // Reset for each yoga item so that its own progress is reported
@@ -225,6 +227,7 @@ class THDownloadWorker @AssistedInject constructor(
                         outputStream?.flush()
                         outputStream?.close()
                         Log.d("DownloadWorker", "WorkerError count = $retryCount error = ${e.localizedMessage}")
+                        delay(currentDelay)
                         currentDelay *= factor
                         retryCount++
                     }
@@ -247,6 +250,7 @@ class THDownloadWorker @AssistedInject constructor(
                 // Each failed attempt closes the open streams and starts over, up to maxRetry times
                 while (retryCount < maxRetry) {
                     try {
+                        totalDownloaded = 0L
                         request.yogaSegmentList.forEach { segment ->
                             val file = when (segment.fileType) {
                                 FileType.Video -> THFile.Video(
@@ -338,6 +342,7 @@ class THDownloadWorker @AssistedInject constructor(
                         outputStream?.flush()
                         outputStream?.close()
                         Log.d("DownloadWorker", "WorkerError count = $retryCount error = ${e.localizedMessage}")
+                        delay(currentDelay)
                         retryCount++
                         currentDelay *= factor
                     }
