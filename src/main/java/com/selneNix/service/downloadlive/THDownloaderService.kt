@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
@@ -366,6 +367,12 @@ class THDownloaderService : Hilt_THDownloaderService() {
             // Unparseable JSON leaves downloadItem null. The foreground notification is dropped
             // only when no job is registered.
             downloadItem ?: run {
+                if (activeDownloadJobMap.remove(downloadId) != null) activeDownloadCount.decrementAndGet()
+                updateStateHolder(downloadId, ThDownloadState.Failed())
+                downloadStateListenerMap[downloadId]?.onStateChange(downloadId, ThDownloadState.Failed())
+                removeStateHolder(downloadId)
+                updateNotification()
+                handleDownloadCompletion()
 
 
                 if (activeDownloadJobMap.isEmpty()) {
@@ -427,7 +434,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
                                 // Remove from state holder
                                 removeStateHolder(downloadId)
 
-                                activeDownloadJobMap.remove(downloadId)
+                                if (activeDownloadJobMap.remove(downloadId) != null) activeDownloadCount.decrementAndGet()
                                 updateNotification()
                                 handleDownloadCompletion()
                             }
@@ -459,8 +466,8 @@ class THDownloaderService : Hilt_THDownloaderService() {
 
     private fun stopDownload(downloadId: String) {
         // Children are cancelled first, then the job itself, both with the same cause message.
-        activeDownloadJobMap[downloadId]!!.cancelChildren(cause = CancellationException("Cancelled by user"))
-        activeDownloadJobMap[downloadId]!!.cancel(CancellationException("Cancelled by user"))
+        activeDownloadJobMap[downloadId]?.cancelChildren(cause = CancellationException("Cancelled by user"))
+        activeDownloadJobMap[downloadId]?.cancel(CancellationException("Cancelled by user"))
 
         // Immediately update state and notify listener
         updateStateHolder(downloadId, ThDownloadState.Cancelled)
@@ -468,7 +475,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
         removeStateHolder(downloadId) // Remove from state holder
 
         // Remove the job from the active jobs map.
-        activeDownloadJobMap.remove(downloadId)
+        if (activeDownloadJobMap.remove(downloadId) != null) activeDownloadCount.decrementAndGet()
         // Removing the last job stops the foreground state and the service.
         if (activeDownloadJobMap.isEmpty()) {
             updateNotification()
@@ -651,9 +658,10 @@ class THDownloaderService : Hilt_THDownloaderService() {
                                             // The divisor is the full list size, not the number of
                                             // entries reported so far. Items that have not started
                                             // still pull the average down.
-                                            val overallProgress =
+                                            val overallProgress = synchronized(progressMap) {
                                                 progressMap.values.sum() / groupItem.list!!.size
-                                            val itemProgress = progressMap[downloadId]
+                                            }
+                                            val itemProgress = synchronized(progressMap) { progressMap[downloadId] }
 
                                             itemProgress?.let {
                                                 if (it.toInt() == 100 &&
@@ -681,9 +689,10 @@ class THDownloaderService : Hilt_THDownloaderService() {
                                             // id. The group then reports the averaged value under
                                             // the group id, e.g. 100 + 50 + 0 over 3 items gives
                                             // 50.0.
-                                            progressMap[downloadId] = state.progress
-                                            val overallProgress =
+                                            val overallProgress = synchronized(progressMap) {
+                                                progressMap[downloadId] = state.progress
                                                 progressMap.values.sum() / groupItem.list!!.size
+                                            }
                                             this@GroupDownloadTask.downloadStateListener.onStateChange(
                                                 this@GroupDownloadTask.downloadId,
                                                 ThDownloadState.Downloading(overallProgress),
@@ -712,7 +721,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
 
                             // Each child has an entry before it starts, so every sum covers the
                             // children launched so far.
-                            progressMap[downloadItem.id] = 0.0
+                            synchronized(progressMap) { progressMap[downloadItem.id] = 0.0 }
                             downloadTask.start()
                         }
                     }
@@ -790,11 +799,13 @@ class THDownloaderService : Hilt_THDownloaderService() {
                             fileUrl = fileServerUrl,
                         )
 
-                        if (responseBody.contentLength() != fileItem.size) {
+                        if (responseBody.contentLength() != -1L && responseBody.contentLength() != fileItem.size) {
                             downloadStateListener.onStateChange(
                                 downloadId,
                                 ThDownloadState.Failed(),
                             )
+                            responseBody.close()
+                            return@launch
                         }
 
                         outputStream = FileOutputStream(File(fileLocalUrl))
@@ -809,6 +820,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
                         // read returns -1 at end of stream, which ends the loop. A read of 0 bytes
                         // keeps looping.
                         while (count >= 0) {
+                            ensureActive()
                             outputStream?.write(data, 0, count)
 
                             totalProgress += count.toLong()
@@ -849,6 +861,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
 
                         responseBody.close()
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.d("SRJ", "File Download error = ${e.message} ")
                         downloadStateListener.onStateChange(
                             downloadId,
