@@ -32,8 +32,8 @@ class THDownloadManager @Inject constructor(
     private val fileManager: THFileManager,
 ) : THDownloadListenerInternal {
 
-    private val activeDownloadTaskMap: MutableMap<String, THDownloadTask> = mutableMapOf()
-    private val activeDownloadJobMap: MutableMap<String, Job> = mutableMapOf()
+    private val activeDownloadTaskMap: MutableMap<String, THDownloadTask> = ConcurrentHashMap()
+    private val activeDownloadJobMap: MutableMap<String, Job> = ConcurrentHashMap()
 
     private val listenerMap: MutableMap<String, THDownloadListener> = mutableMapOf()
 
@@ -198,6 +198,7 @@ class THDownloadManager @Inject constructor(
     ) : THDownloadTask(groupItem), THDownloadListenerInternal {
         private val activeTasks: MutableMap<String, THDownloadTask> = mutableMapOf()
         private val progressMap: MutableMap<String, Int> = ConcurrentHashMap()
+        private var childError: Throwable? = null
         private val _isRunning = MutableStateFlow(false)
 
         override fun isRunning(): StateFlow<Boolean> = _isRunning.asStateFlow()
@@ -205,6 +206,7 @@ class THDownloadManager @Inject constructor(
         override suspend fun start() {
             try {
                 _isRunning.value = true
+                childError = null
                 // Each child start suspends until that child finishes, so items download one after
                 // another. SingleDownloadTask reports its own failures through onError instead of
                 // throwing.
@@ -213,7 +215,12 @@ class THDownloadManager @Inject constructor(
                     activeTasks[downloadItem.id] = task
                     task.start()
                 }
-                internalDownloadListener.onComplete(groupItem.id)
+                val error = childError
+                if (error != null) {
+                    internalDownloadListener.onError(groupItem.id, error)
+                } else {
+                    internalDownloadListener.onComplete(groupItem.id)
+                }
             } catch (exc: Exception) {
                 // Listeners receive a new IOException, not the caught exception.
                 internalDownloadListener.onError(groupItem.id, IOException())
@@ -248,6 +255,7 @@ class THDownloadManager @Inject constructor(
         }
 
         override suspend fun onError(id: String, error: Throwable) {
+            childError = error
             activeTasks[id]?.downloadItem?.onCompletionCallback?.invoke(id, 0)
             internalDownloadListener.onError(id, error)
             activeTasks.remove(id)
