@@ -18,6 +18,8 @@ import com.selneNix.service.downloadmanager.THDownloadTask
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import java.util.concurrent.ConcurrentHashMap
+
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -58,15 +60,15 @@ class THDownloadManager2 @Inject constructor(
         const val OUTPUT_FILE_ID = "output_file_id"
     }
 
-    private val listenerMap: MutableMap<String, Listener> = mutableMapOf()
+    private val listenerMap: MutableMap<String, Listener> = ConcurrentHashMap()
 
-    private val runningTaskMap: MutableMap<String, DownloadTask> = mutableMapOf()
+    private val runningTaskMap: MutableMap<String, DownloadTask> = ConcurrentHashMap()
 
     /**
      * Keyed by download tag. Each task appends its own request to the list.
      */
     private val downloadRequestMap: MutableMap<String, ArrayList<OneTimeWorkRequest>> =
-        mutableMapOf()
+        ConcurrentHashMap()
 
     private fun createDownloadTask(
         downloadTag: String,
@@ -395,10 +397,10 @@ class THDownloadManager2 @Inject constructor(
 
 
         /**
-         * Cancels only unique work whose name equals downloadTag.
+         * Cancels every request carrying downloadTag, including those of nested groups.
          */
         override fun cancel() {
-            WorkManager.getInstance(context).cancelUniqueWork(downloadTag)
+            WorkManager.getInstance(context).cancelAllWorkByTag(downloadTag)
         }
     }
 
@@ -457,13 +459,15 @@ class THDownloadManager2 @Inject constructor(
     fun startDownload(downloadItem: DownloadItem) {
         // Each call gets a new scope not bound to any lifecycle, and startDownload returns before
         // any work is enqueued.
+        // The item's own id becomes the tag, so every request started from this item, nested
+        // groups included, shares it.
+        val downloadTask = createDownloadTask(downloadItem.id, downloadItem)
+        // Registered before start(), because start() may suspend for a long time.
+        runningTaskMap[downloadItem.id] = downloadTask
         CoroutineScope(ioDispatcher).launch {
-            // The item's own id becomes the tag, so every request started from this item, nested
-            // groups included, shares it.
-            val downloadTask = createDownloadTask(downloadItem.id, downloadItem)
-            // Registered before start(), because start() may suspend for a long time.
-            runningTaskMap[downloadItem.id] = downloadTask
             downloadTask.start()
+            // A cancel that arrived before the work was enqueued is applied now.
+            if (!runningTaskMap.containsKey(downloadItem.id)) downloadTask.cancel()
         }
     }
 
