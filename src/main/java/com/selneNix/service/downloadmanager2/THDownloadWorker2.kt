@@ -55,6 +55,7 @@ class THDownloadWorker2
                     // means 100 can only be reached after exactly the expected bytes.
                     if (fileSize == -1L || fileSize != outputFileSize) {
                         Log.d(TAG, "Download File size not equal to serverFileSize server = $fileSize, output = $outputFileSize")
+                        response.close()
                         return@withContext Result.failure()
                     }
 
@@ -63,6 +64,7 @@ class THDownloadWorker2
                     var currentProgress = -1
                     val fileAvailable = fileManager.isFileAvailable(outputFilePath, outputFileSize)
                     if (fileAvailable) {
+                        response.close()
                         // File already present: report it as complete
                         val totalProgress = bytesRead + outputFileSize
                         // Report progress
