@@ -55,8 +55,10 @@ class THDownloadWorker3 @AssistedInject constructor(
 
             // The summed Content-Length of all server responses must equal the expected size
             // exactly, or the work fails before any file is written.
-            if(serverDownloadSize != totalDownloadSize)
+            if(serverDownloadSize != totalDownloadSize) {
+                prefetchedFiles.forEach { it.close() }
                 return@withContext Result.failure(Data.Builder().put("Failure", "totalDownload Size $totalDownloadSize not equal to serverDownloadSize $serverDownloadSize").build())
+            }
 
             val preFetchedFilesMap = mutableMapOf<String, ResponseBody>()
 
@@ -65,6 +67,7 @@ class THDownloadWorker3 @AssistedInject constructor(
                 // A local file whose size already matches the server's is not downloaded again;
                 // its bytes still count toward progress.
                 if(fileManager.checkFileAvailabilityWthFileName(fileNameArray[i], prefetchedFile.contentLength())) {
+                    prefetchedFile.close()
 
                     progressBytes += downloadBytes
                     val progress = getProgress(progressBytes, workerTotalSize).also {percent ->
@@ -119,9 +122,10 @@ class THDownloadWorker3 @AssistedInject constructor(
 
             copyTo
         } catch (e: Exception) {
-            // A failed copy counts as 0 bytes, so the reported progress stays below 100 for that
-            // file.
-            0
+            // A failed copy removes the partial file and fails the work.
+            outputStream?.close()
+            File(outputFile).delete()
+            throw e
         } finally {
             // Runs on success and failure alike; the output is flushed before it is closed.
             inputStream?.close()
