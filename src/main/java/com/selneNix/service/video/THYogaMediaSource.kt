@@ -187,14 +187,15 @@ class THYogaMediaSource @Inject constructor(
      * then wins the min() in build().
      */
     fun getMediaFileDurationMs(filePath: String): Long {
+        val retriever = MediaMetadataRetriever()
         return try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(filePath)
             val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
-            return durationStr.toLong()
-                .also {retriever.release() }
+            durationStr.toLong()
         } catch (e: Exception) {
             0L
+        } finally {
+            retriever.release()
         }
     }
 
@@ -345,6 +346,7 @@ class THYogaMediaSource @Inject constructor(
                             ), mediaSourceDuration
                         )
                     } catch (e: Exception) {
+                        Log.e("THYogaMediaSource", "loop segment ${it.loopNumber} could not be built", e)
                         null
                     }
                 }
@@ -405,11 +407,10 @@ class THYogaMediaSource @Inject constructor(
                     )
                 )
             }
-            // Every loop but the last is followed by its in-between. The index counts only the
-            // non-null in-betweens, so one entry that failed to build shifts every later one down
-            // by one.
+            // Every loop but the last is followed by its in-between. The index matches the
+            // in-between list, and an entry that failed to build is skipped.
             if (loopCount!! > 1 && (i < loopCount!! - 1)) {
-                val inBetweenItem = inBetweenSources.filterNotNull()[i]
+                val inBetweenItem = inBetweenSources[i] ?: continue
                 Log.d("Durationsss", "for videoID: $videoId and audioId: $yogaId, inBetween for loopNumber ${i + 1}_and ${i+2} = ${inBetweenItem.durationMs}")
                 yogaSourceListBuilder.add(
                     THYogaSource(
@@ -442,9 +443,9 @@ class THYogaMediaSource @Inject constructor(
     }
 
     private fun getMediaDurationMs(uri: String): Long {
-        // MediaPlayer.create returns null when the URI cannot be opened, and the next line then
-        // throws. Each call opens the file again, so the log below reopens both start files.
-        val mp = MediaPlayer.create(context, Uri.parse(uri))
+        // MediaPlayer.create returns null when the URI cannot be opened, and the duration is then
+        // 0. Each call opens the file again, so the log below reopens both start files.
+        val mp = MediaPlayer.create(context, Uri.parse(uri)) ?: return 0L
         val duration = mp.duration.toLong()
         // The player is released straight away, since it is only used to read the duration.
         mp.reset()
