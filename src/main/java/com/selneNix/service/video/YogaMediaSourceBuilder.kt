@@ -18,6 +18,7 @@ class YogaMediaSourceBuilder private constructor() {
         private val mediaSourceHoldersBuilder: ImmutableList.Builder<SinglePeriodMediaSource.MediaSourceHolder> =
             ImmutableList.builder()
 
+        private val concatenatingBuilder = ConcatenatingMediaSource2.Builder()
         private var mediaItem: MediaItem? = null
         private var mediaSourceFactory: MediaSource.Factory? = null
         private var index = 0
@@ -72,6 +73,7 @@ class YogaMediaSourceBuilder private constructor() {
                     Util.msToUs(initialPlaceholderDurationMs),
                 )
             )
+            concatenatingBuilder.add(mediaSource!!, initialPlaceholderDurationMs)
             return this
         }
 
@@ -85,7 +87,7 @@ class YogaMediaSourceBuilder private constructor() {
             if (mediaItem == null) {
                 mediaItem = MediaItem.fromUri(Uri.EMPTY)
             }
-            val mediaSource = ConcatenatingMediaSource2.Builder()
+            val mediaSource = concatenatingBuilder.setMediaItem(mediaItem!!)
                 .build()
 
             return mediaSource
