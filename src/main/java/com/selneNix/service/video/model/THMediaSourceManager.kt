@@ -114,7 +114,7 @@ class THMediaSourceManager @Inject constructor(@ApplicationContext private val c
     fun getMediaDurationMs(uri: String): Long {
         Log.d("THMediaSourceManager","getMediaDurationMs uri  = ${uri}")
         // create prepares synchronously, so this call blocks until the media is opened.
-        val mediaPlayer = MediaPlayer.create(context, Uri.parse(uri))
+        val mediaPlayer = MediaPlayer.create(context, Uri.parse(uri)) ?: return C.TIME_UNSET
         val mediaDuration: Long = mediaPlayer.duration.toLong()
         Log.d("THMediaSourceManager","duration = ${mediaDuration}")
         // The player is released at once because only the duration is needed.
@@ -134,9 +134,10 @@ class THMediaSourceManager @Inject constructor(@ApplicationContext private val c
                 .build()
         temporaryMediaProgress.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {
-                // Reports the duration on the first event where the current item is queryable,
-                // then releases this player.
-                if (player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)) {
+                // Reports the duration on the first event where the prepared item is ready, or
+                // where preparing failed, then releases this player.
+                if (player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM) &&
+                    (player.playbackState == Player.STATE_READY || player.playerError != null)) {
                     // The value is in milliseconds, or C.TIME_UNSET when not yet known.
                     onCompletion(player.duration)
                     player.release()
