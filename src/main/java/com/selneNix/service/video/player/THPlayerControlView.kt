@@ -465,7 +465,8 @@ class THPlayerControlView(
         // 120_000 ms gives 0.25. Ratios outside the range, such as a negative one from an unset
         // duration, are clamped.
         val factor: Float =
-            (progress.toFloat() / totalProgress).coerceIn(minimumValue = 0F, maximumValue = 1F)
+            (progress.toFloat() / totalProgress).let { if (it.isNaN()) 0F else it }
+                .coerceIn(minimumValue = 0F, maximumValue = 1F)
 
         // Assigning only on change avoids redundant redraws. Programmatic sets reach onValueChange
         // with fromUser false, so they never seek.
