@@ -129,10 +129,9 @@ class THPlayerView @JvmOverloads constructor(
         if (oldPlayerView == newPlayerView) {
             return
         }
-        // Only the field is reassigned here. Listeners and the video surface are attached only by
-        // setPlayer.
-        newPlayerView?.thPlayer = player
-        oldPlayerView?.thPlayer = null
+        // setPlayer attaches the listeners and the video surface to the new view.
+        newPlayerView?.setPlayer(player)
+        oldPlayerView?.setPlayer(null)
     }
 
     /**
@@ -183,10 +182,9 @@ class THPlayerView @JvmOverloads constructor(
                     player.setVideoSurfaceView(surfaceView as SurfaceView?)
                 }
 
-                // The aspect ratio is recomputed here only when there was no previous player. Size
-                // changes after that arrive through onVideoSizeChanged.
-                if( oldPlayer == null)
-                    updateAspectRatio()
+                // The aspect ratio is recomputed here for every newly set player. Size changes
+                // after that arrive through onVideoSizeChanged.
+                updateAspectRatio()
             }
             if (subtitleView != null && player.isCommandAvailable(Player.COMMAND_GET_TEXT)) {
                 // Seeds the cues that are already active, because onCues only reports later
@@ -604,8 +602,8 @@ class THPlayerView @JvmOverloads constructor(
             if (oldPlayerView == newPlayerView) {
                 return
             }
-            newPlayerView?.thPlayer = player
-            oldPlayerView?.thPlayer = null
+            newPlayerView?.setPlayer(player)
+            oldPlayerView?.setPlayer(null)
         }
 
         private const val DEFAULT_SHOW_TIMEOUT_MILLIS = 5000
