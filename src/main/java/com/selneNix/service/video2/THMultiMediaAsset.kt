@@ -84,9 +84,12 @@ class THMultiMediaAsset {
         val dataSource = this@THMultiMediaAsset.video?.videoUri ?: this@THMultiMediaAsset.audio?.uri ?: return@withContext null
 
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(dataSource)
-        val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        retriever.release()
+        val durationMs = try {
+            retriever.setDataSource(dataSource)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        } finally {
+            retriever.release()
+        }
 
         Log.d("THMediaSourceManager", "duration = $durationMs")
         // Null when the duration key is missing or not numeric.
