@@ -34,7 +34,7 @@ class AddReminderFragment : Hilt_AddReminderFragment(), PyListAdapter.OnItemSele
 
     private var _binding: FragmentAddReminderBinding? = null
     /**
-     * Valid only from onCreateView until onDestroy sets _binding to null. Reading it outside that
+     * Valid only from onCreateView until onDestroyView sets _binding to null. Reading it outside that
      * window throws NullPointerException.
      */
     private val binding get() = _binding!!
@@ -124,9 +124,9 @@ class AddReminderFragment : Hilt_AddReminderFragment(), PyListAdapter.OnItemSele
 
 
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         _binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun createNotificationChannel(){
