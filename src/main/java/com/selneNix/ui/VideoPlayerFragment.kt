@@ -161,6 +161,10 @@ class VideoPlayerFragment :
     }
 
     private fun bindObservers() {
+        viewModel.playerUiState.removeObservers(viewLifecycleOwner)
+        viewModel.currentBackgroundMusic.removeObservers(viewLifecycleOwner)
+        viewModel.playerSettings.removeObservers(viewLifecycleOwner)
+        viewModel.playlist.removeObservers(viewLifecycleOwner)
         viewModel.playerUiState.observe(viewLifecycleOwner) { playerUiState ->
             playerJob?.cancel(CancellationException())
             if (playerUiState.isLoading) {
@@ -211,10 +215,10 @@ class VideoPlayerFragment :
                         isIndeterminate = false
                     }
                 }.apply {
-                    // On cancellation or failure, whatever _player holds at that moment is
-                    // released and cleared.
+                    // On cancellation or failure, while this job is still the current load, whatever
+                    // _player holds at that moment is released and cleared.
                     invokeOnCompletion { throwable ->
-                        if (throwable != null) {
+                        if (throwable != null && playerJob === this) {
                             _player?.removeListener(this@VideoPlayerFragment)
                             _player?.release()
                             _player = null
@@ -232,6 +236,7 @@ class VideoPlayerFragment :
             binding.musicPicker.value = bgMusic.index
             resetBGMusicPlayer()
             initializeMusicPlayer(bgMusic.resourceId)
+            viewModel.playerSettings.value?.let { audioPlayer?.volume = it.bgMusicVolume }
             maybePlayBackgroundMusic()
         }
 
@@ -400,7 +405,7 @@ class VideoPlayerFragment :
             rawUri(bgMusicId, MediaSourceType.BackgroundMusic)?.let { audioUri ->
                 val mediaItem = MediaItem.fromUri(audioUri)
                 exoPlayer.setMediaItem(mediaItem)
-                exoPlayer.seekTo(viewModel.playbackPosition)
+                exoPlayer.seekTo(viewModel.bgMusicPlaybackPosition)
                 exoPlayer.prepare()
             }
             audioPlayer = exoPlayer
