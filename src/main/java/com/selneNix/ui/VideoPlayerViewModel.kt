@@ -433,7 +433,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
             currentVideoDetail.videoId,
             currentVideoDetail.audioId,
             currentVideoDetail.language,
-            currentVideoDetail.audioId,
+            currentVideoDetail.subtitleId,
             "subtitle",
             currentVideoDetail.loopCount,
             currentVideoDetail.repeatCount,
@@ -463,6 +463,7 @@ class VideoPlayerViewModel @AssistedInject constructor(
         this.assetGroupList.value?.forEach {
             it.releasePlayer()
         }
+        this.playerUiState.value?.asset?.releasePlayer()
     }
 
     override fun onCleared() {
