@@ -252,6 +252,7 @@ class AllYogaFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         hideSearchActionMode()
+        removeAd()
         _binding = null
         menuHost.removeMenuProvider(menuProvider)
     }
@@ -269,6 +270,7 @@ class AllYogaFragment :
     }
 
     private fun observeFilterBadgeCount() {
+        viewModel.filterBadgeCount.removeObservers(viewLifecycleOwner)
         viewModel.filterBadgeCount.observe(viewLifecycleOwner) { count ->
             icon?.also {
                 setBadgeCount(it, count)
@@ -314,9 +316,11 @@ class AllYogaFragment :
                 it.adListener = object : AdListener() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         super.onAdFailedToLoad(adError)
-                        // Dropping the reference lets the next ad-enabled state create a new
-                        // AdView.
-                        adView = null
+                        // The failed AdView is removed and destroyed, and dropping the reference
+                        // lets the next ad-enabled state create a new AdView.
+                        (it.parent as? ViewGroup)?.removeView(it)
+                        it.destroy()
+                        if (adView === it) adView = null
                     }
                 }
             }
