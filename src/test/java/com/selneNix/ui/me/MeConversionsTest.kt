@@ -3,6 +3,7 @@ package com.selneNix.ui.me
 import com.selneNix.ui.common.numberpicker.Value
 import com.selneNix.utils.kgToLbs
 import com.selneNix.utils.lbsToKg
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +29,13 @@ class MeConversionsTest {
         assertEquals(Value(154, 3), Value(70, 0).toLbs)
         // A result that rounds to a whole number has no tenths.
         assertEquals(Value(10, 0), Value(22, 0).toKg)
+        // The same where the decimal separator is a comma.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            assertEquals(Value(150, 4), Value(68, 2).toLbs)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

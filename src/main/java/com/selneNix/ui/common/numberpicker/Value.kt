@@ -3,6 +3,8 @@ package com.selneNix.ui.common.numberpicker
 import android.os.Parcelable
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -16,7 +18,7 @@ data class Value(
             // 68.22, which rounds to Value(68, 2).
             val result =
                 (this.integer.toDouble() / LBS_FACTOR) + (this.decimal.toDouble() / 10 / LBS_FACTOR)
-            val df = DecimalFormat()
+            val df = DecimalFormat("0.#", DecimalFormatSymbols(Locale.ROOT))
             df.roundingMode = RoundingMode.HALF_EVEN
             df.maximumFractionDigits = 1
             // Whole part and tenths of the rounded number
@@ -28,7 +30,7 @@ data class Value(
         get() {
             val result =
                 (this.integer.toDouble() * LBS_FACTOR) + (this.decimal.toDouble() / 10 * LBS_FACTOR)
-            val df = DecimalFormat()
+            val df = DecimalFormat("0.#", DecimalFormatSymbols(Locale.ROOT))
             df.roundingMode = RoundingMode.HALF_EVEN
             df.maximumFractionDigits = 1
             // Whole part and tenths of the rounded number
