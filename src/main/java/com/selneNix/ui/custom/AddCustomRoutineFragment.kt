@@ -120,7 +120,7 @@ class AddCustomRoutineFragment : Hilt_AddCustomRoutineFragment(),
     private fun bindObservers() {
 
         observeFilterBadgeCount()
-        viewModel.searchNotFoundText.observe(this) {
+        viewModel.searchNotFoundText.observe(viewLifecycleOwner) {
             when (it) {
                 // A null value shows the list and hides the message. Any other value is put into
                 // the not-found message, and the list is hidden.
