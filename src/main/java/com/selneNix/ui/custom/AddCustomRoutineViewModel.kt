@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,7 +61,7 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
 
     val filterCriteria: StateFlow<Set<String>?> = _filterCriteria.asStateFlow()
 
-    private val filteredAddRoutineListItemList = appInfoManager.appLanguage.flatMapMerge { language ->
+    private val filteredAddRoutineListItemList = appInfoManager.appLanguage.flatMapLatest { language ->
         yogaListDao.getYogaListWithDuration2(language.code).combine(_filterCriteria) { yogaList, filterTextArray ->
             if (filterTextArray == null) yogaList else {
 
