@@ -54,6 +54,7 @@ class CreateRoutineDialogFragment: Hilt_CreateRoutineDialogFragment() {
         val fragment = this
         binding.btnSave.setOnClickListener {
             val routineName = binding.etRoutineName.text.toString()
+            if (routineName.isBlank()) return@setOnClickListener
             Log.d("dialogtag", "tag = ${fragment.tag}")
             // The result goes out under the request key from the navigation args, so the listener
             // must register that same key.
