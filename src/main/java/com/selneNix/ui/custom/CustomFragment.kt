@@ -162,6 +162,7 @@ class CustomFragment : Hilt_CustomFragment(),
     }
 
     private fun observeSearchString(searchView: SearchView){
+        viewModel.searchString.removeObservers(viewLifecycleOwner)
         viewModel.searchString.observe(viewLifecycleOwner){ string ->
             string?.let {
                 searchView.setQuery(it,false)
@@ -172,6 +173,7 @@ class CustomFragment : Hilt_CustomFragment(),
     }
 
     private fun observeMenuMode(menu: Menu) {
+        viewModel.menuState.removeObservers(viewLifecycleOwner)
         viewModel.menuState.observe(viewLifecycleOwner){ menuMode ->
 
             menuMode?.let {
