@@ -34,6 +34,7 @@ class HealFragment: Hilt_HealFragment() {
 
     private var tabLayout: TabLayout? = null
     private var toolbar: Toolbar? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private val actionBar: ActionBar?
         get() {
@@ -82,7 +83,7 @@ class HealFragment: Hilt_HealFragment() {
 
         // Tab Layout Setup
         tabLayout?.let {
-            TabLayoutMediator(it, binding.viewPagerHeal){
+            tabLayoutMediator = TabLayoutMediator(it, binding.viewPagerHeal){
                 tab, position ->
 
                 return@TabLayoutMediator when (position) {
@@ -97,7 +98,7 @@ class HealFragment: Hilt_HealFragment() {
                     }
                     else -> {}
                 }
-            }.attach()
+            }.apply { attach() }
 
             // Registered only when the tab layout was found in the action bar.
             binding.viewPagerHeal.registerOnPageChangeCallback(onPageChangeCallback!!)
@@ -135,6 +136,9 @@ class HealFragment: Hilt_HealFragment() {
             // Runs before _binding is cleared, since the binding getter throws once it is null.
             binding.viewPagerHeal.unregisterOnPageChangeCallback(it)
         }
+
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
 
         super.onDestroyView()
         _binding = null
