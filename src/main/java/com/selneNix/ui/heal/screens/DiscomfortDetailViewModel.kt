@@ -69,6 +69,9 @@ class DiscomfortDetailViewModel @AssistedInject constructor(
     }
 
     private val _currentTab = MutableLiveData(0)
+
+    @Volatile
+    private var requestedTab: Int = 0
     private val currentTab: LiveData<Int> = _currentTab
 
     /*
@@ -164,7 +167,8 @@ class DiscomfortDetailViewModel @AssistedInject constructor(
 
     fun updateCurrentTab(value: Int) {
         // Posting only on a change keeps observers from firing again for the tab already shown.
-        if (currentTab.value == null || currentTab.value != value) {
+        if (requestedTab != value) {
+            requestedTab = value
             _currentTab.postValue(value)
         }
     }
