@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.play.core.review.ReviewException
-import com.google.android.play.core.review.testing.FakeReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.selneNix.adapter.ListItem
 import com.selneNix.database.dao.VideoDurationDao
 import com.selneNix.database.dao.YogaRoutineDao
@@ -105,7 +105,7 @@ class HomeViewModel @Inject constructor(
         // The flag blocks a second request while one is pending, and only onReviewAsked clears it.
         if (reviewInProgress.not()) {
             reviewInProgress = true
-            val manager = FakeReviewManager(activity)
+            val manager = ReviewManagerFactory.create(activity)
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
@@ -128,9 +128,10 @@ class HomeViewModel @Inject constructor(
                             }
                         }
                     } catch (e: IllegalStateException) {
-                        // ignored
+                        onCompletion.invoke()
                     }
                 } else {
+                    onCompletion.invoke()
                     (task.exception as ReviewException).localizedMessage
 
                     val reviewErrorCode = (task.exception as ReviewException).errorCode
