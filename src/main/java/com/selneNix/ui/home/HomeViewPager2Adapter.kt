@@ -64,10 +64,10 @@ class HomeViewPager2Adapter : ListAdapter<ListItem, HomeViewPager2Adapter.HomeVi
 
     private class DiffUtil : androidx.recyclerview.widget.DiffUtil.ItemCallback<ListItem>() {
         /**
-         * Every old/new pair counts as the same item with equal contents, so a new list of the
-         * same length dispatches no changes and visible rows are not rebound.
+         * Every old/new pair counts as the same item; contents are compared with equals, so
+         * changed items dispatch changes and visible rows are rebound.
          */
-        override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean = true
+        override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean = oldItem == newItem
         override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean = true
     }
 }
