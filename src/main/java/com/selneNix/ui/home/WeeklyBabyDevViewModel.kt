@@ -40,9 +40,9 @@ class WeeklyBabyDevViewModel @Inject constructor(
             val weekName = "week $currentWeek"
             getWeeklyBabyDev(language.code, weekName) ?: run {
                 resetTipsPresentedStatus(weekName)
-                // A missing row triggers a reset, then a second lookup that must find the row; if
-                // it is still absent, the !! throws inside the flow.
-                getWeeklyBabyDev(language.code, weekName)!!
+                // A missing row triggers a reset, then a second lookup; it stays null if the week
+                // has no row in this language.
+                getWeeklyBabyDev(language.code, weekName)
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -69,10 +69,10 @@ class WeeklyBabyDevViewModel @Inject constructor(
     // Marks the current week's tips as presented and triggers a refresh.
     fun updateTipsPresentedStatus() {
         viewModelScope.launch(ioDispatcher) {
-            // Only call this once an entry has loaded: the value starts null and the !! throws.
+            // Does nothing until an entry has loaded, since the value starts null.
             // The write finishes before the counter changes, so the refetch reads the updated row.
             weeklyBabyDevDao.updateWeeklyBabyDev(
-                weeklyBabyDev.value!!.copy(presented = 1)
+                (weeklyBabyDev.value ?: return@launch).copy(presented = 1)
             )
             // Increment the counter to trigger a new data fetch.
             tipChangeCounter.value += 1
