@@ -47,8 +47,8 @@ class WeeklyHealthTipsViewModel @Inject constructor(
             // No tip left for this week: reset the presented flags and fetch again
             getWeeklyHealthTip(language.code, weekName) ?: run {
                 resetTipsPresentedStatus(weekName)
-                // Assumes the week has at least one tip in this language once the flags are reset.
-                getWeeklyHealthTip(language.code, weekName)!!
+                // Stays null if the week still has no tip in this language once the flags are reset.
+                getWeeklyHealthTip(language.code, weekName)
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
