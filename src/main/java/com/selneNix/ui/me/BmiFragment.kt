@@ -19,8 +19,11 @@ import com.selneNix.ui.common.numberpicker.Unit.KG
 import com.selneNix.ui.common.numberpicker.Unit.POUND
 import com.selneNix.ui.common.numberpicker.Value
 import com.selneNix.utils.Temp
+import com.selneNix.utils.cmToInch
+import com.selneNix.utils.inchToCm
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.pow
+import kotlin.math.roundToInt
 
 /**
  * Screen for entering height and weight in a chosen unit, using number pickers shown as bottom
@@ -32,7 +35,7 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
     private val viewModel: BmiViewModel by viewModels()
     private var _binding: FragmentBmiBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy. Reading it outside that window throws
+     * Valid only between onCreateView and onDestroyView. Reading it outside that window throws
      * NullPointerException from the !!.
      */
     private val binding get() = _binding!!
@@ -167,19 +170,22 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
             slider.values = listOf((kg / meters.pow(2)).toFloat().coerceIn(slider.valueFrom, slider.valueTo))
         }
 
-        // Only the unit changes here; the stored value is left as it is. The listener fires on a
+        // The stored value is converted to the new unit and shown. The listener fires on a
         // changed selection. An id matching neither button, such as -1 when the group is cleared,
         // leaves the unit untouched.
         binding.radioGroupHeight.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 binding.radioBtnInch.id -> {
                     viewModel.height.unit = INCH
+                    viewModel.height.value = viewModel.height.value?.converted { cmToInch() }
                 }
 
                 binding.radioBtnCm.id -> {
                     viewModel.height.unit = CM
+                    viewModel.height.value = viewModel.height.value?.converted { inchToCm() }
                 }
             }
+            viewModel.height.value?.let { updateHeight(it) }
         }
 
         // Same pattern as the height group, but the new unit is handed to update() instead of
@@ -197,6 +203,10 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
             viewModel.weight.value?.let { updateWeight(it) }
         }
     }
+
+    /** The value in another unit, rounded to tenths as the pickers show it. */
+    private fun Value.converted(convert: Double.() -> Double) =
+        ((integer + decimal / 10.0).convert() * 10).roundToInt().let { Value(it / 10, it % 10) }
 
     /**
      * Stores the picked value and shows it as "integer.decimal". This relies on decimal being a
@@ -224,6 +234,11 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
             append(".")
             append(weight.decimal)
         }
+    }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

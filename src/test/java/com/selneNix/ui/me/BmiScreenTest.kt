@@ -57,5 +57,11 @@ class BmiScreenTest {
         assertEquals("132.3", (activity.find("tvWeightValue") as TextView).text.toString())
         activity.tap("btnCalculate")
         assertEquals(22.0f, bmi(), 0.1f)
+
+        // The height in inches, converted too: the same BMI.
+        activity.tap("radioBtnInch")
+        assertEquals("65.0", (activity.find("tvHeightValue") as TextView).text.toString())
+        activity.tap("btnCalculate")
+        assertEquals(22.0f, bmi(), 0.1f)
     }
 }
