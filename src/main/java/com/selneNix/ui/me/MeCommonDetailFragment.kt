@@ -189,12 +189,10 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                         viewModel.updateHasSnappedToExtremePos(
                             (adapterPosition == 1 || adapterPosition == buttonAdapter.itemCount)
                         )
-                        // Comparing with the selected week avoids pushing the same week back into
-                        // the view model after every idle scroll, including the one triggered by
-                        // smoothScrollBy.
-                        if (viewModel.getUiState().value.selectedWeek != adapterPosition) {
-                            viewModel.updateCurrentWeek(text)
-                        }
+                        // The view model skips a week that is already pending, so an idle scroll
+                        // that lands on the same week, including the one triggered by
+                        // smoothScrollBy, does not re-run the queries.
+                        viewModel.updateCurrentWeek(text)
                     }
                 }
             }
@@ -285,6 +283,11 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
             else -> null
         }
         weightText?.let { binding.tvWeightContent.text = it }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
