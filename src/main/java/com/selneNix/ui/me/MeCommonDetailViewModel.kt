@@ -9,6 +9,7 @@ import com.selneNix.database.dao.WeeklyBabyDevDao
 import com.selneNix.database.dao.WeeklyBabySizeDao
 import com.selneNix.database.dao.WeeklyHealthTipsDao
 import com.selneNix.database.dao.WeeklyMotherBodyDevDao
+import com.selneNix.database.model.PYWeeklyEntity
 import com.selneNix.database.model.custom.MeCommonDetail
 import com.selneNix.di.IO
 import com.selneNix.service.AppInfoManager2
@@ -73,9 +74,10 @@ class MeCommonDetailViewModel @AssistedInject constructor(
             )
         }
         // The lookup key is the same "week N" form that the week list strips.
-        val model = weeklyBabySizeDao.getAllWeeklyBabySize(language.code, selectedWeek)
-        val height = Measurement(model.babyLengthFrom, model.babyLengthTo, model.babyLengthUnit, MeasurementType.Length)
-        val weight = Measurement(model.babyWeightFrom, model.babyWeightTo, model.babyWeightUnit, MeasurementType.Weight)
+        // Null when the week has no row in this language.
+        val model: PYWeeklyEntity.WeeklyBabySize? = weeklyBabySizeDao.getAllWeeklyBabySize(language.code, selectedWeek)
+        val height = Measurement(model?.babyLengthFrom, model?.babyLengthTo, model?.babyLengthUnit, MeasurementType.Length)
+        val weight = Measurement(model?.babyWeightFrom, model?.babyWeightTo, model?.babyWeightUnit, MeasurementType.Weight)
         val textList = when (type) {
             MeCommonDetail.BodyDevelopment -> getWeeklyMotherBodyDev(selectedWeek, language.code)
             MeCommonDetail.BabyDevelopment -> getWeeklyBabyDevList(selectedWeek, language.code)
@@ -123,9 +125,9 @@ class MeCommonDetailViewModel @AssistedInject constructor(
             .filter { it.isDigit() }.toInt()
         Log.d("WeekNo", "WeekName = $weekName, Weekno = $weekNo")
 
-        // Skips the write when this week is already pending or already shown, so a scroll report
-        // for the visible week does not re-run the queries.
-        if (_selectedWeek.value != weekNo && uiState.value.selectedWeek != weekNo) {
+        // Skips the write when this week is already pending, so a repeated report for the
+        // same week does not re-run the queries.
+        if (_selectedWeek.value != weekNo) {
             _selectedWeek.value = weekNo
         }
     }
