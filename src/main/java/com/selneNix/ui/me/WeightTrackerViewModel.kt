@@ -147,7 +147,7 @@ class WeightTrackerViewModel @Inject constructor(
                         barHeight = progressValue.toInt(),
                         barVisibility = progressValue != 0.0,
                         xAxisLabel = it.weekNo.toString(),
-                        barColorId = getBarColor(it.weightKg!!, weight1.toDouble(), weight2.toDouble()),
+                        barColorId = getBarColor(progressValue, weight1.toDouble(), weight2.toDouble()),
                         weight = progressValue.toString(),
                         weightVisibility = progressValue != 0.0
                     )
@@ -163,7 +163,7 @@ class WeightTrackerViewModel @Inject constructor(
                         barHeight = progressValue.toInt(),
                         barVisibility = progressValue != 0.0,
                         xAxisLabel = it.weekNo.toString(),
-                        barColorId = getBarColor(it.weightPound!!, weight1.toDouble(), weight2.toDouble()),
+                        barColorId = getBarColor(progressValue, weight1.toDouble(), weight2.toDouble()),
                         weight = progressValue.toString(),
                         weightVisibility = progressValue != 0.0
                     )
@@ -225,7 +225,7 @@ class WeightTrackerViewModel @Inject constructor(
 
                 // Gain stays 0 for the first tracked week, or when the previous week has no
                 // weight.
-                if (preWeightTracker != null && preWeightTracker.weightKg != 0.0) {
+                if (preWeightTracker != null && (preWeightTracker.weightKg ?: 0.0) != 0.0) {
                     gainInKg = getGain(weightInKg, preWeightTracker.weightKg!!)
                     gainInIbs =
                         THUtil.getFormattedStringUpToTwoDecimalPlaces(gainInKg.kgToLbs()).toDouble()
@@ -237,7 +237,7 @@ class WeightTrackerViewModel @Inject constructor(
                 // values.
                 weightInKg = THUtil.getFormattedStringUpToTwoDecimalPlaces(weight.lbsToKg()).toDouble()
 
-                if (preWeightTracker != null && preWeightTracker.weightKg != 0.0) {
+                if (preWeightTracker != null && (preWeightTracker.weightKg ?: 0.0) != 0.0) {
                     // Gain is always computed in kg and converted to lbs, so both units describe
                     // one gain.
                     gainInKg = getGain(weightInKg, preWeightTracker.weightKg!!)
@@ -364,9 +364,9 @@ class WeightTrackerViewModel @Inject constructor(
         }
 
     /**
-     * 0.0 is treated as "not entered" and mapped to null.
+     * 0.0 and null are treated as "not entered" and mapped to null.
      */
     private fun getWeight(weight: Double?): String? {
-        return if (weight != 0.0) weight.toString() else null
+        return if (weight != null && weight != 0.0) weight.toString() else null
     }
 }
