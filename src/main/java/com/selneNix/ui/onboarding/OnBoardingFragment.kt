@@ -32,6 +32,11 @@ class OnBoardingFragment : Hilt_OnBoardingFragment() {
             .root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
         /**
          * Use this factory method to create a new instance of this fragment.
