@@ -46,6 +46,11 @@ class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
         initNextButtonListener()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initLanguageButtons() {
         // Only the English and Hindi codes preselect a button; any other code leaves the group
         // unchecked.
