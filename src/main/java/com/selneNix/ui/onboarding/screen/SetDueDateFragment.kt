@@ -101,10 +101,10 @@ class SetDueDateFragment : Hilt_SetDueDateFragment(), DatePicker.OnDateChangedLi
             (requireParentFragment() as SetDateContainerFragment).apply {
                 val childFragmentManager = childFragmentManager
                 // initialize next fragment
-                childFragmentManager.beginTransaction().add(SetLmpFragment::class.java, null, null).commitNow()
+                val lmpFragment = SetLmpFragment()
                 // now transact next fragment
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fcvSetDate, SetLmpFragment::class.java, null)
+                    .replace(R.id.fcvSetDate, lmpFragment)
                     .commitNow()
             }
         }
