@@ -87,6 +87,8 @@ class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.On
                 // The list item id carries the raw resource id.
                 val music = BackgroundMusic.getBackgroundMusicFromResourceId(data.id.toInt())
                 viewModel.updateCurrentBGMusic(music)
+                releasePlayer()
+                viewModel.playbackPosition = 0L
                 playAudio()
             }
         }
@@ -137,6 +139,11 @@ class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.On
             viewModel.saveCurrentBGMusic()
             releasePlayer()
         }
+    }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
