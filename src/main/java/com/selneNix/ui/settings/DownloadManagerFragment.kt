@@ -127,12 +127,14 @@ class DownloadManagerFragment: Hilt_DownloadManagerFragment(), PyListAdapter.OnI
     }
 
     private fun observeSearchString(searchView: SearchView) {
+        viewModel.searchString.removeObservers(viewLifecycleOwner)
         viewModel.searchString.observe(viewLifecycleOwner) { query ->
             query?.let { searchView.setQuery(query, false) }
         }
     }
 
     private fun observeMenuMode(menu: Menu) {
+        viewModel.menuState.removeObservers(viewLifecycleOwner)
         viewModel.menuState.observe(viewLifecycleOwner) { mode ->
             if (mode == null) return@observe
             Log.d("CustomMenuCheck", "in observer menu mode mode = " + mode)
