@@ -21,6 +21,7 @@ import com.selneNix.utils.Trimester
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.flatMapLatest
 
 class DownloadManagerViewModel @Inject constructor(
     private val videoDetailDao: VideoDetailDao,
@@ -49,8 +50,9 @@ class DownloadManagerViewModel @Inject constructor(
     /**
      * Rows are read for the code of each emitted app language.
      */
-    private val originalList: Flow<List<VideoDetail>> = appInfoManager.appLanguage.transform {
-        emitAll(videoDetailDao.getVideoDetailFlow(it.code, 1))
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val originalList: Flow<List<VideoDetail>> = appInfoManager.appLanguage.flatMapLatest {
+        videoDetailDao.getVideoDetailFlow(it.code, 1)
     }
     private val _shouldHideMenu: Flow<Boolean> = originalList.map { it.isEmpty() }
     private val deleteCriteria: MutableStateFlow<Set<DeleteDownload>?> = MutableStateFlow(null)
@@ -99,12 +101,10 @@ class DownloadManagerViewModel @Inject constructor(
                 }
                 if (items.isNotEmpty()) {
                     listData.add(ListItem.Header(trimester.value, trimester.textId))
-                    _mightHideDeleteButton.value = null
-                } else {
-                    _mightHideDeleteButton.value = true
                 }
                 listData.addAll(items)
             }
+            _mightHideDeleteButton.value = if (listData.isEmpty()) true else null
             // The menu state decides each item's selected flag; headers pass through unchanged.
             applyMenuFilter(listData.toList(), menuState)
         }.asLiveData().distinctUntilChanged()
