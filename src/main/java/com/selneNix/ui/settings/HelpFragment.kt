@@ -32,7 +32,7 @@ class HelpFragment(
     private var connectivityObserver: NetworkConnectivityObserver? = null
 
     /**
-     * This is valid only while _binding is set, from onCreateView until onDestroy. Any other
+     * This is valid only while _binding is set, from onCreateView until onDestroyView. Any other
      * access throws.
      */
     private val binding get() = _binding!!
@@ -119,10 +119,12 @@ class HelpFragment(
                     // watchers that toggle the button.
                     if (comment.isBlank().not() && email.isBlank().not())
                         // This runs on Main so the dialogs and navigation touch the UI thread. The
-                        // view model moves the request itself onto IO.
+                        // view model moves the request itself onto IO. The query is sent even if
+                        // the screen is left meanwhile; then no dialog is shown.
                         GlobalScope.launch(Dispatchers.Main) {
                             try {
                                 val response = viewModel.submitQuery(SubmitQuery(email, comment))
+                                if (_binding == null) return@launch
                                 // A blank response shows nothing and keeps the screen open. Only a
                                 // non-blank reply confirms and offers to navigate up.
                                 if (response.isNotBlank()) {
@@ -137,13 +139,14 @@ class HelpFragment(
                                         .create().show()
                                 }
                             } catch (e: Exception) {
+                                if (_binding == null) return@launch
                                 // Any exception thrown by the submission gets the same offline
                                 // dialog as having no connection.
                                 AlertDialog.Builder(
                                     context,
                                     R.style.AlertDialogTheme
                                 )
-                                    .setMessage(R.string.Internet_not_found)
+                                    .setTitle(R.string.Internet_not_found)
                                     .setMessage(R.string.Please_check_your_WiFi__002f_Mobile_data)
                                     .setPositiveButton(R.string.Ok) { d, wh ->
                                         findNavController().navigateUp()
@@ -175,7 +178,7 @@ class HelpFragment(
                         context,
                         R.style.AlertDialogTheme
                     )
-                        .setMessage(R.string.Internet_not_found)
+                        .setTitle(R.string.Internet_not_found)
                         .setMessage(R.string.Please_check_your_WiFi__002f_Mobile_data)
                         .setPositiveButton(R.string.Ok) { d, wh ->
                             findNavController().navigateUp()
@@ -221,12 +224,12 @@ class HelpFragment(
     }
 
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
 
-        // Drop the view binding and observer references when the fragment is destroyed.
+        // Drop the view binding and observer references when the view is destroyed.
         _binding = null
         connectivityObserver = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 }
