@@ -134,6 +134,11 @@ class LanguageFragment : Hilt_LanguageFragment(), PyListAdapter.OnItemSelectedCa
         }
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         _binding = null
         super.onDestroy()
