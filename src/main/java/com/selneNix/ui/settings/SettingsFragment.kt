@@ -249,6 +249,12 @@ iOS - https://apps.apple.com/us/app/id345950364"""
         }
     }
 
+    override fun onDestroyView() {
+        (binding.rvSettings as RecyclerView).adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Any access to binding after this point throws, because the getter asserts a non-null
         // value.
