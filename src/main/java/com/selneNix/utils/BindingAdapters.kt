@@ -76,7 +76,7 @@ fun setText(view: TextView, textId: Int, string: String?) {
     when {
         // A supplied string wins over textId. R.string.empty with no string hides the view
         // entirely.
-        textId != R.string.empty && string == null ->
+        textId != 0 && textId != R.string.empty && string == null ->
                 view.text = view.context.resources.getString(textId)
 
         string != null -> view.text = string
@@ -121,9 +121,9 @@ fun TextInputEditText.maxDecimalPlaces(maxDecimal: Int) {
         }
 
         val pattern = Pattern.compile(
-            "([1-9][0-9])|" +
-                    "([1-9][0-9]*\\.[0-9]*" + maxDecimal + "})|" +
-                    "(\\.[0-9]*" + maxDecimal + "})"
+            "([1-9][0-9]*)|" +
+                    "([1-9][0-9]*\\.[0-9]{0," + maxDecimal + "})|" +
+                    "(\\.[0-9]{0," + maxDecimal + "})"
         )
 
         // Returning null accepts the edit; returning "" drops the typed characters.
