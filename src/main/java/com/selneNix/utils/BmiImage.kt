@@ -105,6 +105,7 @@ class BmiImage : VectorDrawable() {
     override fun draw(canvas: Canvas) {
         // The base drawable is painted first, so the path lands on top of it.
         super.draw(canvas)
+        drawable.bounds = bounds
         drawable.draw(canvas)
     }
 }
