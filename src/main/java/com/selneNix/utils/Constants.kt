@@ -134,7 +134,7 @@ object Constants {
     const val IS_TWIN: String = "isTwin"
     const val ENCRYPTED_PREFERENCE_NAME = "encrypted_preference"
 
-    const val CALENDAR_PATTERN: String = "mm/dd/yyyy"
+    const val CALENDAR_PATTERN: String = "MM/dd/yyyy"
 
     const val ON_BOARDING_COMPLETED: String = "on_boarding_completed"
     const val PLAYER_CONTROLS_VISIBILITY: Long = 5000L
