@@ -4,8 +4,6 @@ import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * Room does not create this class itself. An instance must be registered through addTypeConverter
@@ -19,13 +17,8 @@ class Converters {
 
     @TypeConverter
     fun fromStringToInt(time: Duration?): Int? {
-        return time?.let {
-            // A null Duration yields null. A durationString with no leading digits makes parse
-            // throw ParseException.
-            val sdf = SimpleDateFormat("sss", Locale.ENGLISH)
-            val parsedDate = sdf.parse(time.durationString)
-            parsedDate?.seconds
-        }
+        // A null Duration yields null; otherwise its seconds, the inverse of fromIntToString.
+        return time?.time
     }
 
     @TypeConverter
