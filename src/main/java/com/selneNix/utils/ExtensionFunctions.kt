@@ -195,10 +195,10 @@ fun String?.shouldPerformSearch(): Boolean = this != null && this.isNotBlank()
  Responsive View Extensions
  * ------------------------------------------------------------------------------------------*/
 fun View.customPadding(left: Int = 0, right: Int = 0, top: Int = 0, bottom: Int = 0) {
-    // Truncating scaledDensity to Int drops its fraction. At 2.625 the factor becomes 2, so 8
-    // yields 16 px instead of 21.
-    val dpiScaleFactor = context.resources.displayMetrics.scaledDensity.toInt()
-    setPadding(left * dpiScaleFactor, top * dpiScaleFactor, right * dpiScaleFactor, bottom * dpiScaleFactor)
+    // The fractional part of scaledDensity is kept. At 2.625 the factor stays 2.625, so 8
+    // yields 21 px.
+    val dpiScaleFactor = context.resources.displayMetrics.scaledDensity
+    setPadding((left * dpiScaleFactor).toInt(), (top * dpiScaleFactor).toInt(), (right * dpiScaleFactor).toInt(), (bottom * dpiScaleFactor).toInt())
 }
 
 /*--------------------------------------------------------------------------------------------
@@ -342,15 +342,10 @@ val Float.spToPx: Float
 
 
 /**
- * With COMPLEX_UNIT_PX, applyDimension returns its input unchanged, so this getter yields the same
- * number it was given.
+ * Divides by the system scaledDensity, the inverse of spToPx.
  */
 val Float.pxToSp: Float
-    get() = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_PX,
-        this,
-        Resources.getSystem().displayMetrics
-    )
+    get() = this / Resources.getSystem().displayMetrics.scaledDensity
 
 /**
  * Only Wi-Fi and cellular transports count as online, so a network reached only through Ethernet
@@ -427,7 +422,7 @@ fun Fragment.rawUri(rawResId: Int, type: MediaSourceType): Uri? {
               Uri.parse(
                   ContentResolver.SCHEME_ANDROID_RESOURCE +
                           "://" +
-                          "packageName" + "/" + rawResId
+                          requireContext().packageName + "/" + rawResId
               )
           }
            // RegularAudio has no raw resource URI, so callers get null.
@@ -448,7 +443,7 @@ fun FragmentActivity.rawUri(rawResId: Int, type: MediaSourceType): Uri? {
                 Uri.parse(
                     ContentResolver.SCHEME_ANDROID_RESOURCE +
                             "://" +
-                            "packageName" + "/" + rawResId
+                            packageName + "/" + rawResId
                 )
             }
             MediaSourceType.RegularAudio ->{
@@ -979,7 +974,7 @@ fun Fragment.hideLoading() {
 
 fun Fragment.showSoftInputKeyboard(view: View) {
     val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.showSoftInputFromInputMethod(view.windowToken, 0)
+    imm.showSoftInput(view, 0)
 }
 
 /**

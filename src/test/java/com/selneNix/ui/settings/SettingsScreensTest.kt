@@ -123,7 +123,7 @@ class SettingsScreensTest {
         assertEquals(listOf("Follow Me"), selected("rvBgMusic"))
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fcvMain)!!.childFragmentManager.primaryNavigationFragment!!
         val player = BackgroundMusicFragment::class.java.getDeclaredField("audioPlayer").apply { isAccessible = true }.get(fragment) as ExoPlayer
-        assertEquals(Uri.parse("android.resource://packageName/${R.raw.follow_me}"), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals(Uri.parse("android.resource://com.selneNix/${R.raw.follow_me}"), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
 
         activity.back()
