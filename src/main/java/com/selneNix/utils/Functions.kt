@@ -144,7 +144,8 @@ fun getCurrentAmPmValue(): String {
 }
 
 fun getMinuteArray(): Array<out String> {
-    return SimpleDateFormat("M",  getCurrentLocale()).dateFormatSymbols.shortWeekdays
+    val locale = getCurrentLocale()
+    return Array(60) { String.format(locale, "%02d", it) }
 }
 
 fun getAmPmArray(): Array<out String> {
@@ -208,8 +209,9 @@ fun observableCurrentAppLanguage(): MutableLiveData<Language>{
 }
 
 fun getCurrentLocale(): Locale {
-    // Falls back to English when the language code is blank.
-    return if (getCurrentAppLanguage().code.isNullOrBlank()) Locale.ENGLISH else
+    // Falls back to English when no app locale is set or the language code is blank.
+    return if (AppCompatDelegate.getApplicationLocales().isEmpty() ||
+        getCurrentAppLanguage().code.isNullOrBlank()) Locale.ENGLISH else
     Locale(getCurrentAppLanguage().code)
 }
 fun getCurrentLanguage(): Language {
@@ -229,7 +231,7 @@ fun loadImageWithCustomDimensions(view: ImageView, drawableName: String, width:I
     val drawableUri = getDrawableUri(drawableName, packageName)
     Glide.with(view.rootView)
         .load(drawableUri)
-        .sizeMultiplier(0.44375f)
+        .override(width, height)
         .error(R.drawable.ru_placeholder)
         .into(view)
 }
@@ -303,8 +305,8 @@ fun createCombinedDrawable(context: Context, backgroundImage: String, foreground
         1,
         centerX - foregroundDrawable.intrinsicWidth / 2,
         centerY - foregroundDrawable.intrinsicHeight / 2,
-        centerX - foregroundDrawable.intrinsicWidth / 2 + foregroundDrawable.intrinsicWidth,
-        centerY - foregroundDrawable.intrinsicHeight / 2 + foregroundDrawable.intrinsicHeight
+        backgroundDrawable.intrinsicWidth - (centerX - foregroundDrawable.intrinsicWidth / 2 + foregroundDrawable.intrinsicWidth),
+        backgroundDrawable.intrinsicHeight - (centerY - foregroundDrawable.intrinsicHeight / 2 + foregroundDrawable.intrinsicHeight)
     )
 
     return combinedDrawable
