@@ -106,7 +106,7 @@ sealed class Language(
         fun valueOf(value: String): Language {
             return when (value) {
                 "English" -> English
-                "FRENCH" -> French
+                "French", "FRENCH" -> French
                 "German" -> German
                 "Hindi" -> Hindi
                 "Italian" -> Italian
