@@ -1,6 +1,8 @@
 package com.selneNix.utils
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -13,6 +15,14 @@ class SingleLiveEvent<T : Any> : MutableLiveData<T>() {
     }
 
     private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, Observer<T> { t ->
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(t)
+            }
+        })
+    }
 
     /**
      * Every set, including the null from call(), marks the event as pending. Like any LiveData
