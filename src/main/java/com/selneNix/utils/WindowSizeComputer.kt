@@ -25,7 +25,7 @@ class WindowSizeComputer @Inject constructor(
     fun isTablet(): Boolean {
         val metrics = WindowMetricsCalculator
             .getOrCreate()
-            .computeCurrentWindowMetrics(context)
+            .computeMaximumWindowMetrics(context)
         // Breakpoints are in dp
         val widthDp = metrics.bounds.width() / context.resources.displayMetrics.density
         val windowWidthSizeClass = when {
