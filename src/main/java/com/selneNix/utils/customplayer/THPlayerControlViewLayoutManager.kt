@@ -16,6 +16,7 @@ class THPlayerControlViewLayoutManager(
 ) : View.OnLayoutChangeListener {
     private val showAllBarsRunnable = Runnable { showAllBars() }
     private val hideAllBarsRunnable = Runnable { hideAllBars() }
+    private val hideControllerRunnable = Runnable { hideController() }
 
     private val hideAllBarsAnimator = AnimatorSet()
     private val showAllBarsAnimator = AnimatorSet()
@@ -161,10 +162,9 @@ class THPlayerControlViewLayoutManager(
         val showTimeoutMs: Int = playerControlView.showTimeoutMs
         // A timeout of zero or less never schedules an auto-hide.
         if (showTimeoutMs > 0) {
-            // Without animation the delay is the fixed ANIMATION_INTERVAL_MS (2000 ms), not
-            // showTimeoutMs.
+            // Without animation the controller is hidden at once after showTimeoutMs.
             if (!animationEnabled) {
-                postDelayedRunnable(hideAllBarsRunnable, ANIMATION_INTERVAL_MS)
+                postDelayedRunnable(hideControllerRunnable, showTimeoutMs.toLong())
             } else {
                 postDelayedRunnable(hideAllBarsRunnable, showTimeoutMs.toLong())
             }
@@ -180,6 +180,7 @@ class THPlayerControlViewLayoutManager(
 
     fun removeHideCallbacks() {
         playerControlView.removeCallbacks(hideAllBarsRunnable)
+        playerControlView.removeCallbacks(hideControllerRunnable)
     }
 
     private fun hideAllBars() {
@@ -332,15 +333,6 @@ class THPlayerControlViewLayoutManager(
                             }
                         }
                     })
-            // Without both bars the remaining animation setup is skipped
-            val hideBuilder = hideAllBarsAnimator.play(barsAlphaFadeOutAnimator)
-            val topBarView = topBar ?: return@run
-            val hideTopBuilder = hideBuilder.with(ofTranslationY(0f, -deltaYForBottomBar, topBarView))
-            // Returning here also leaves showAllBarsAnimator without a duration, a listener or
-            // child animators.
-            val bottomBarView = bottomBar ?: return@run
-            hideTopBuilder.with(ofTranslationY(0f, deltaYForBottomBar, bottomBarView))
-
             showAllBarsAnimator
                 .setDuration(DURATION_FOR_SHOWING_ANIMATION_MS)
             showAllBarsAnimator
@@ -354,12 +346,18 @@ class THPlayerControlViewLayoutManager(
                             setUxState(UX_STATE_ALL_VISIBLE)
                         }
                     })
+            // Without both bars the remaining animation setup is skipped
+            val hideBuilder = hideAllBarsAnimator.play(barsAlphaFadeOutAnimator)
             // The show plays the hide in reverse, with the bars sliding back from the offsets the
             // hide left them at.
-            showAllBarsAnimator
-                .play(barAlphaFadeInAnimator)
-                .with(ofTranslationY(-deltaYForBottomBar, 0f, topBarView))
-                .with(ofTranslationY(deltaYForBottomBar, 0f, bottomBarView))
+            val showBuilder = showAllBarsAnimator.play(barAlphaFadeInAnimator)
+            val topBarView = topBar ?: return@run
+            val hideTopBuilder = hideBuilder.with(ofTranslationY(0f, -deltaYForBottomBar, topBarView))
+            showBuilder.with(ofTranslationY(-deltaYForBottomBar, 0f, topBarView))
+            // Returning here leaves the bottom bar out of both animators.
+            val bottomBarView = bottomBar ?: return@run
+            hideTopBuilder.with(ofTranslationY(0f, deltaYForBottomBar, bottomBarView))
+            showBuilder.with(ofTranslationY(deltaYForBottomBar, 0f, bottomBarView))
         }
     }
 
