@@ -279,6 +279,7 @@ class THPlayerView2 @JvmOverloads constructor(
         }
 
 
+        setOnClickListener(componentListener)
         isClickable = true
     }
 
