@@ -21,7 +21,7 @@ interface ApiService {
     suspend fun getCurrentDate(): String
 
     @GET("appparm.php")
-    suspend fun getServerAppData(@Query("appname=") appname: String): String
+    suspend fun getServerAppData(@Query("appname") appname: String): String
 
     companion object {
         const val validationEndPoint = "restore/android/receipt_gp_fy.php"
