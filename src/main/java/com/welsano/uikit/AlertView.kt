@@ -14,5 +14,6 @@ class AlertView {
         MaterialAlertDialogBuilder(context)
             .setTitle(title)
             .setMessage(message)
+            .show()
     }
 }
