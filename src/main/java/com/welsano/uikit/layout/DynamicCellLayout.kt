@@ -82,7 +82,7 @@ class DynamicCellLayout : ViewGroup {
             val child = getChildAt(j)
             if (child.visibility != GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec)
-                fullWidth = fullWidth + max(fullWidth, child.measuredWidth)
+                fullWidth += child.measuredWidth
                 rowWidth += child.measuredWidth
                 // Rows are counted from the running width, not from where onLayout wraps. With
                 // deviceWidth 900 and 400-wide children, the sums are 400 and 800 (row 0), then
