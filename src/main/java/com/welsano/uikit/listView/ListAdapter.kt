@@ -182,7 +182,7 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
                     }
                 }
 
-                binding.root.rootView.setPadding(0, 0, 0, 0)
+                binding.root.setPadding(0, 0, 0, 0)
 
             }
 
@@ -204,9 +204,12 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
                     // toggle an item off.
                     val isSelected = listItem.isSelected
                     listItem.isSelected = !isSelected
-                    // Only this cell is rebound. Other cells show their cleared selection after
-                    // their own next bind.
+                    // This cell is rebound now. In single-select mode the list is also rebound so
+                    // other cells show their cleared selection.
                     binding.bind(listItem = listItem, configuration = configuration)
+                    if (configuration.shouldMultiSelect == false) {
+                        (itemView.parent as? RecyclerView)?.adapter?.notifyDataSetChanged()
+                    }
 
                 }
 
