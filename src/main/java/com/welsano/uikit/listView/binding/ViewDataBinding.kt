@@ -219,10 +219,14 @@ fun SettingsCellBinding.bind(listItem: ListItem, configuration: ListViewConfigur
             "@drawable/$thumbName", null, listItem.packageName!!
         )
 
+        (thumbImageView.tag as? Int)?.let { thumbImageView.layoutParams.width = it }
         Glide.with(root)
             .load(drawableResId)
             .into(thumbImageView)
-    } else thumbImageView.layoutParams.width = 0
+    } else {
+        if (thumbImageView.layoutParams.width != 0) thumbImageView.tag = thumbImageView.layoutParams.width
+        thumbImageView.layoutParams.width = 0
+    }
 }
 
 fun SubscriptionPagerViewBinding.bind(
