@@ -50,6 +50,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
      * Holds a list passed to setListItems before the RecyclerView was created.
      */
     private var tempListItems: MutableList<ItemGroup>? = null
+    private val searchFilter: Filter by lazy { getFilter() }
     val selectedItems: MutableMap<Int, ListItem> = mutableMapOf()
     var delegate: ListViewFragmentDelegate? = null
     var dataSource: ListViewFragmentDataSource? = null
@@ -281,6 +282,12 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         }
     }
 
+    override fun onDestroyView() {
+        // Detach the long-lived adapter so the destroyed RecyclerView is not kept by it.
+        recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onQueryTextSubmit(query: String?): Boolean {
         return false
     }
@@ -336,7 +343,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         }
         if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid) {
             recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration1.spanCount, spacing, paddingEdge), 0)
-            layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 2)
+            layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, viewModel.listViewConfiguration1.spanCount)
         }
         if (viewModel.listViewConfiguration1.layoutType is LayoutType.linear) {
             recyclerView.addItemDecoration(SpacingItemDecoration(viewModel.listViewConfiguration1.spanCount, spacing, paddingEdge), 0)
@@ -514,7 +521,7 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        filter.filter(newText)
+        searchFilter.filter(newText)
         // Filtering runs on every keystroke. Returning false leaves SearchView's default handling
         // in place.
         return false
