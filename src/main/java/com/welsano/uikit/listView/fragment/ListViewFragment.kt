@@ -168,6 +168,12 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
         return frameLayout
     }
 
+    override fun onDestroyView() {
+        // Detach the long-lived adapter so the destroyed RecyclerView is not kept by it.
+        recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 // MENU
 
     fun updateListViewMenuItems() {
@@ -476,7 +482,7 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
                 }
             } else if (viewModel.listViewConfiguration1.layoutType is LayoutType.grid) {
                 layoutManager = GridLayoutManager(
-                    context, 2
+                    context, viewModel.listViewConfiguration1.spanCount
                 )
             }
 
@@ -652,8 +658,10 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
         return false
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
-        return object : Filter() {
+        return searchFilter ?: object : Filter() {
             /**
              * Reads preservedInitialGroupItems, never the adapter's current rows, so each query
              * starts from the full set. Groups are flattened: [A, B] and [C] give [A, B, C].
@@ -737,6 +745,6 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
                     reload()
                 }
             }
-        }
+        }.also { searchFilter = it }
     }
 }
