@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.selneNix.adapter.ListItem
 import com.selneNix.database.dao.WeeklyBabySizeDao
+import com.selneNix.database.model.PYWeeklyEntity
 import com.selneNix.database.model.custom.Size
 import com.selneNix.di.IO
 import com.selneNix.service.AppInfoManager2
@@ -30,14 +31,15 @@ class WeeklyBabySizeViewModel @Inject constructor(
         appInfoManager.appLanguage,
         appInfoManager.getCurrentWeek()
     ) { language, currentWeek: Int ->
-        val pregnancyWeekSize = withContext(ioDispatcher) {
+        // Null when the week has no row in this language.
+        val pregnancyWeekSize = withContext<PYWeeklyEntity.WeeklyBabySize?>(ioDispatcher) {
             // The week key is built as text, e.g. week 12 is looked up as "week 12".
             weeklyBabySizeDao.getAllWeeklyBabySize(language.code, "week $currentWeek")
         }
         // Fruit image only from week 4 onward
         val imageName = if (currentWeek >= 4) "fruit_$currentWeek" else null
 
-        pregnancyWeekSize.let {
+        pregnancyWeekSize?.let {
             ListItem.Tips(
                 title = it.babySize,
                 length = Size(
@@ -55,7 +57,7 @@ class WeeklyBabySizeViewModel @Inject constructor(
 
             )
 
-        }
+        } ?: ListItem.Tips(image = imageName)
     }.asLiveData()
 
 }

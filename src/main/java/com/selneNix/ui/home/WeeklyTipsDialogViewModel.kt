@@ -65,10 +65,10 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
         when (weeklyTipsType) {
             WeeklyTips.WeeklyHealthTips -> {
                 // Rows are keyed by language code and "week N", e.g. "week 12"; a missing row
-                // throws here.
+                // gives a tip with only its title.
                 val data: PYWeeklyEntity.WeeklyHealthTips = withContext(ioDispatcher) {
-                    weeklyHealthTipsDao.getWeeklyHealthTip(language.code, weekName)!!
-                }
+                    weeklyHealthTipsDao.getWeeklyHealthTip(language.code, weekName)
+                } ?: return@combine ListItem.Tips(titleId = weeklyTipsType.titleId)
                 // "week 12" becomes "12" after the prefix and its space are removed.
                 ListItem.Tips(
                     titleId = weeklyTipsType.titleId,
@@ -79,9 +79,9 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
             }
             WeeklyTips.WeeklyBabySize -> {
                 // The lookup is on ioDispatcher so the query never runs on the collecting thread.
-                val data: PYWeeklyEntity.WeeklyBabySize = withContext(ioDispatcher) {
+                val data: PYWeeklyEntity.WeeklyBabySize = withContext<PYWeeklyEntity.WeeklyBabySize?>(ioDispatcher) {
                     weeklyBabySizeDao.getAllWeeklyBabySize(language.code, weekName)
-                }
+                } ?: return@combine ListItem.Tips(titleId = weeklyTipsType.titleId)
                 ListItem.Tips(
                     titleId = weeklyTipsType.titleId,
                     title = data.babySize,
@@ -98,9 +98,9 @@ class WeeklyTipsDialogViewModel @AssistedInject constructor(
             }
             WeeklyTips.WeeklyBabyDev -> {
                 val data = withContext(ioDispatcher) {
-                    // A missing row throws here.
-                    weeklyBabyDevDao.getWeeklyBabyDev(language.code, weekName)!!
-                }
+                    // A missing row gives a tip with only its title.
+                    weeklyBabyDevDao.getWeeklyBabyDev(language.code, weekName)
+                } ?: return@combine ListItem.Tips(titleId = weeklyTipsType.titleId)
                 ListItem.Tips(
                     titleId = weeklyTipsType.titleId,
                     title = data.weekText,
