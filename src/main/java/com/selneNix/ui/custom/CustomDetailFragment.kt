@@ -269,8 +269,9 @@ class CustomDetailFragment :
     }
 
     private fun observeMenuMode(menu: Menu) {
-        // This runs each time the menu is created, tied to the view lifecycle. A null state is
-        // ignored.
+        // This runs each time the menu is created, tied to the view lifecycle; the previous menu's
+        // observer is removed first. A null state is ignored.
+        viewModel.menuState.removeObservers(viewLifecycleOwner)
         viewModel.menuState.observe(viewLifecycleOwner) { state ->
             state ?: return@observe
             val menuEdit = menu.findItem(R.id.menuEdit)
