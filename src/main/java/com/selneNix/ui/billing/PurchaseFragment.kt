@@ -167,6 +167,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
 
     }
 
