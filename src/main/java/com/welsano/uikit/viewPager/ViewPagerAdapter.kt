@@ -68,9 +68,12 @@ class ViewPagerAdapter: RecyclerView.Adapter<ViewPagerAdapter.PagerViewHolder>()
 						}
 					}
 					item.isSelected = !item.isSelected
-					// Rebinds only this row; other rows cleared above keep their old look until
-					// rebound.
+					// This row is rebound now. In single-select mode the list is also rebound so
+					// other rows show their cleared selection.
 					binding.bind(item, configuration)
+					if (!configuration.shouldMultiSelect) {
+						(itemView.parent as? RecyclerView)?.adapter?.notifyDataSetChanged()
+					}
 				}
 				// The delegate is told even when selection is off, so taps still report.
 				delegate?.let { it.onSelect(item, indexPath) }
