@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.source.MediaSourceEventListener
 import com.google.android.exoplayer2.upstream.Allocator
 import com.google.android.exoplayer2.upstream.TransferListener
 
-class MedddiaSaucec() : MediaSource {
+class NoOpMediaSource() : MediaSource {
     private val mediaSourceList: MutableList<MediaSource> = ArrayList()
     private var currentMediaSource: MediaSource? = null
 

@@ -5,7 +5,7 @@ import com.selneNix.database.model.PYEntity
 /**
  * All three lists default to empty, so any of them may be omitted.
  */
-data class AllYogaListItemdsdsds(
+data class AllYogaListSections(
     val headerList: List<HeaderItem> = ArrayList(),
     val mainList: List<PYEntity.YogaList> = ArrayList(),
     val footerList: List<FooterItem> = ArrayList()

@@ -53,7 +53,7 @@ class BmiImageView : AppCompatImageView {
         underWeightPant()
         // All three parts live in one path drawn with one paint, so they render as a single
         // stroke. The order of the three calls above does not change the result.
-        Temp.PathDrawable(bezierPath, Paint().apply {
+        Drawables.PathDrawable(bezierPath, Paint().apply {
             style = Paint.Style.STROKE
             // Width is in pixels, and half of it falls outside the path. The drawn extent
             // therefore reaches x 43 to 137 and y 13.6 to 354, beyond the coordinate range of the

@@ -1,6 +1,6 @@
 package com.selneNix.utils
 
 /**
- * A footer entry of AllYogaListItemdsdsds's footer list.
+ * A footer entry of AllYogaListSections's footer list.
  */
 class FooterItem

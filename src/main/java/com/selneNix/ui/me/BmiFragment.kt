@@ -18,7 +18,7 @@ import com.selneNix.ui.common.numberpicker.Unit.INCH
 import com.selneNix.ui.common.numberpicker.Unit.KG
 import com.selneNix.ui.common.numberpicker.Unit.POUND
 import com.selneNix.ui.common.numberpicker.Value
-import com.selneNix.utils.Temp
+import com.selneNix.utils.Drawables
 import com.selneNix.utils.cmToInch
 import com.selneNix.utils.inchToCm
 import dagger.hilt.android.AndroidEntryPoint
@@ -145,7 +145,7 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
 
         // The builders above must finish before this line so the drawable receives the complete
         // figure. It then becomes the background of ivBmi.
-        val drawable = Temp.PathDrawable(bezierPath, paint)
+        val drawable = Drawables.PathDrawable(bezierPath, paint)
         binding.ivBmi.background = drawable
     }
 

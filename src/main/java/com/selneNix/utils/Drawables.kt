@@ -7,7 +7,7 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-object Temp {
+object Drawables {
 
     /**
      * Draws the given path with the given paint, at the path's own coordinates.
