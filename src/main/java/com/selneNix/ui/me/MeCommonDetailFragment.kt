@@ -207,17 +207,17 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
                 // This side padding lets the first and last buttons scroll to the middle of the
                 // screen. For example, on a 1080 px wide screen where 60.px is 180 and 12.px
                 // is 36, the padding is 540 - 216 = 324.
-                val paddingEnd = (screenWidth / 2) - (60.px + 12.px)
+                val sidePadding = (screenWidth / 2) - (60.px + 12.px)
                 updatePadding(
-                    left = paddingEnd,
-                    right = paddingEnd
+                    left = sidePadding,
+                    right = sidePadding
                 )
                 adapter = buttonAdapter
             }
             // update padding in binding
-            val py20 = 40.px
+            val verticalPadding = 40.px
             rvCommonBulletList.apply {
-                updatePadding(top = py20, bottom = py20)
+                updatePadding(top = verticalPadding, bottom = verticalPadding)
                 adapter = bulletListAdapter
             }
         }

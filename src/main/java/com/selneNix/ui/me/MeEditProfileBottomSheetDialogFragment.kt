@@ -99,8 +99,8 @@ class MeEditProfileBottomSheetDialogFragment : Hilt_MeEditProfileBottomSheetDial
     private fun setupDueDate(dueDate: String) {
         binding.etDueDate.setText(dueDate)
         // Listeners are re-attached on each emission so they capture the current date string.
-        binding.etDueDate.setOnFocusChangeListener { _, p1 ->
-            if (p1) {
+        binding.etDueDate.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 initNavigationAction(DateType.DueDate, dueDate, DateTime.getMinDueDateLong(), DateTime.getMaxDueDateLong())
             }
         }
