@@ -50,7 +50,7 @@ class ThDownloadManager2(private val context: Context) {
                 } ?: break
                 task?.let {
                     // Tasks without a fileUrl are dequeued and skipped.
-                    task.fileUrl?.let { it1 -> downloadFile(downloadId, it1) }
+                    task.fileUrl?.let { fileUrl -> downloadFile(downloadId, fileUrl) }
                 }
             }
         }

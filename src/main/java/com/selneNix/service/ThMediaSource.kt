@@ -35,12 +35,12 @@ class ThMediaSource(
     fun createMediaSource(mediaData: List<MediaData>, eventHandler: Handler, eventListener: MediaSourceEventListener) {
         var mediaSource = ConcatenatingMediaSource()
         mediaData.forEach {
-            var videoMedia: MediaSource? = it.videoUri?.let { it1 -> MediaItem.fromUri(it1) }?.let { it2 ->
+            var videoMedia: MediaSource? = it.videoUri?.let { uri -> MediaItem.fromUri(uri) }?.let { mediaItem ->
                 ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(
-                    it2
+                    mediaItem
                 )
             }
-            val audioMedia = it.audioUri?.let {it1 ->  MediaItem.fromUri(it1)}?.let {it2 -> ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(it2)}
+            val audioMedia = it.audioUri?.let { uri -> MediaItem.fromUri(uri) }?.let { mediaItem -> ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(mediaItem) }
 
             val subtitle = it.subtitleUri?.let { MediaItem.SubtitleConfiguration.Builder(it).setLanguage("en").build() }
             val subtitleSource = subtitle?.let {

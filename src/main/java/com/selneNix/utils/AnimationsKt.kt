@@ -10,10 +10,10 @@ import android.view.View
  * Fades in while sliding from 100 px right to its resting place.
  */
 fun getEnterAnimation(view: View): AnimatorSet {
-    val objectAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
-    val objectAnimator2 = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 100f, 0f)
+    val fadeAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
+    val slideAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 100f, 0f)
     return AnimatorSet().apply {
-        playTogether(objectAnimator, objectAnimator2) // call this to execute animators at same time
+        playTogether(fadeAnimator, slideAnimator) // call this to execute animators at same time
         // Duration set on the AnimatorSet overrides each child's own, so both run 300 ms.
         duration = 300
     }
@@ -23,10 +23,10 @@ fun getEnterAnimation(view: View): AnimatorSet {
  * Fades out while sliding from its place to 100 px left.
  */
 fun getExitAnimation(view: View): AnimatorSet {
-    val objectAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
-    val objectAnimator2 = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, -100f)
+    val fadeAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
+    val slideAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, -100f)
     return AnimatorSet().apply {
-        playTogether(objectAnimator, objectAnimator2) // call this to execute animators at same time
+        playTogether(fadeAnimator, slideAnimator) // call this to execute animators at same time
         duration = 300
     }
 }
@@ -35,10 +35,10 @@ fun getExitAnimation(view: View): AnimatorSet {
  * Reverse of getEnterAnimation: fades out while sliding 100 px right.
  */
 fun getPopExitAnimation(view: View): AnimatorSet {
-    val objectAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
-    val objectAnimator2 = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, 100f)
+    val fadeAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
+    val slideAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, 100f)
     return AnimatorSet().apply {
-        playTogether(objectAnimator, objectAnimator2) // call this to execute animators at same time
+        playTogether(fadeAnimator, slideAnimator) // call this to execute animators at same time
         duration = 300
     }
 }
@@ -47,10 +47,10 @@ fun getPopExitAnimation(view: View): AnimatorSet {
  * Reverse of getExitAnimation: fades in from 100 px left.
  */
 fun getPopEnterAnimation(view: View): AnimatorSet {
-    val objectAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
-    val objectAnimator2 = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, -100f, 0f)
+    val fadeAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
+    val slideAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, -100f, 0f)
     return AnimatorSet().apply {
-        playTogether(objectAnimator, objectAnimator2) // call this to execute animators at same time
+        playTogether(fadeAnimator, slideAnimator) // call this to execute animators at same time
         duration = 300
     }
 }
