@@ -519,10 +519,6 @@ class VideoPlayerFragment :
 
     override fun onEvents(player: Player, events: Player.Events) {
         super.onEvents(player, events)
-        val cp = player.currentMediaItemIndex
-        val cpi = player.currentPeriodIndex
-        val ni = player.nextMediaItemIndex
-        val dc = events.contains(EVENT_MEDIA_ITEM_TRANSITION)
 
         // When playback reaches the end and playing stops, moves on to the next item.
         if (events.contains(EVENT_IS_PLAYING_CHANGED) && player.playbackState == STATE_ENDED) {

@@ -19,7 +19,7 @@ class BadgeDrawable(context: Context, val count: String?) : Drawable() {
 
     private val mTextPaint: Paint
     private val mBadgePaint: Paint
-    private val mBadgePaint1: Paint
+    private val mBadgeRingPaint: Paint
     private val mTxtRect = Rect()
 
     init {
@@ -31,14 +31,14 @@ class BadgeDrawable(context: Context, val count: String?) : Drawable() {
         mBadgePaint.setAntiAlias(true)
         mBadgePaint.setStyle(Paint.Style.FILL)
 
-        mBadgePaint1 = Paint()
-        mBadgePaint1.setColor(
+        mBadgeRingPaint = Paint()
+        mBadgeRingPaint.setColor(
             ContextCompat.getColor(
                 context.applicationContext, R.color.colorPrimary
             )
         )
-        mBadgePaint1.setAntiAlias(true)
-        mBadgePaint1.setStyle(Paint.Style.FILL)
+        mBadgeRingPaint.setAntiAlias(true)
+        mBadgeRingPaint.setStyle(Paint.Style.FILL)
         mTextPaint = Paint()
         mTextPaint.setColor(Color.WHITE)
         mTextPaint.setTypeface(Typeface.DEFAULT)
@@ -61,10 +61,10 @@ class BadgeDrawable(context: Context, val count: String?) : Drawable() {
                 // The colorPrimary circle is drawn first and the red one on top, leaving a ring
                 // 2px wide. With radius 10 the radii are 17 and 15, since toInt() truncates 17.5
                 // and 15.5.
-                canvas.drawCircle(circleX, circleY, (radius + 7.5).toInt().toFloat(), mBadgePaint1)
+                canvas.drawCircle(circleX, circleY, (radius + 7.5).toInt().toFloat(), mBadgeRingPaint)
                 canvas.drawCircle(circleX, circleY, (radius + 5.5).toInt().toFloat(), mBadgePaint)
             } else {
-                canvas.drawCircle(circleX, circleY, (radius + 8.5).toInt().toFloat(), mBadgePaint1)
+                canvas.drawCircle(circleX, circleY, (radius + 8.5).toInt().toFloat(), mBadgeRingPaint)
                 canvas.drawCircle(circleX, circleY, (radius + 6.5).toInt().toFloat(), mBadgePaint)
             }
             mTextPaint.getTextBounds(count, 0, count.length, mTxtRect)
