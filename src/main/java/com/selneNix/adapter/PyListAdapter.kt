@@ -493,7 +493,7 @@ class PyListAdapter(
                         // RecyclerView.NO_POSITION (-1) while the holder is being removed.
                         itemSelectionListener?.onItemSelected(item, bindingAdapterPosition)
                     }
-                    (binding as ListItemCheckableBinding).root.setOnClickListener {
+                    binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
                 }
@@ -510,7 +510,7 @@ class PyListAdapter(
                     (binding as ListItemWeightTrackerBinding).fabAddWeight.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
-                    (binding as ListItemWeightTrackerBinding).tvWeight.setOnClickListener {
+                    binding.tvWeight.setOnClickListener {
                         itemSelectionListener?.onItemSelected(item,bindingAdapterPosition)
                     }
                 }

@@ -16,7 +16,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.PendingIntentCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 
 import com.selneNix.adapter.ListItem
 import com.selneNix.adapter.PyListAdapter
@@ -74,7 +73,7 @@ class AddReminderFragment : Hilt_AddReminderFragment(), PyListAdapter.OnItemSele
 
     private fun initRecyclerView() {
         adapter = PyListAdapter(false, this, null )
-        (binding.rvArrowList as RecyclerView).adapter = adapter
+        binding.rvArrowList.adapter = adapter
     }
 
     private fun setListItems() {

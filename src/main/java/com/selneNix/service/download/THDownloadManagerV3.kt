@@ -556,7 +556,7 @@ class THDownloadManagerV3 @Inject constructor(
 
                 Log.d(
                     "WorkerCallback",
-                    "FileStatus.Downloading Routine progress= ${(routineTHInfo.state as THDownloadState.Downloading).progress}"
+                    "FileStatus.Downloading Routine progress= ${routineTHInfo.state.progress}"
                 )
             }
 
@@ -602,7 +602,7 @@ class THDownloadManagerV3 @Inject constructor(
 
                 Log.d(
                     "WorkerCallback",
-                    "FileStatus.Downloading Yoga progress= ${(yogaTHInfo.state as THDownloadState.Downloading).progress}"
+                    "FileStatus.Downloading Yoga progress= ${yogaTHInfo.state.progress}"
                 )
             }
 

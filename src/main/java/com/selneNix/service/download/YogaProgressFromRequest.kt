@@ -18,8 +18,7 @@ class YogaProgressFromRequest(
                 id = downloadRequest.id,
                 videoId = (downloadRequest as THDownloadManagerV3.THDownloadRequest
                 .YogaDownloadRequest).videoId,
-                language = (downloadRequest as THDownloadManagerV3.THDownloadRequest
-                .YogaDownloadRequest).language,
+                language = downloadRequest.language,
                 state = THDownloadManagerV3.THDownloadState.Downloading(progress.element)
             )
         )

@@ -8,7 +8,7 @@ class YogaProgressFromRequestAgain(
         private val progress: Ref.IntRef
     ) {
         /**
-         * Both casts need a YogaDownloadRequest; any other subtype throws ClassCastException
+         * The cast needs a YogaDownloadRequest; any other subtype throws ClassCastException
          * before onYogaStatus. Each call sends the IntRef's current value, not one captured at
          * construction.
          */
@@ -19,8 +19,7 @@ class YogaProgressFromRequestAgain(
                     id = downloadRequest.id,
                     videoId = (downloadRequest as THDownloadManagerV3.THDownloadRequest
                     .YogaDownloadRequest).videoId,
-                    language = (downloadRequest as THDownloadManagerV3.THDownloadRequest
-                    .YogaDownloadRequest).language,
+                    language = downloadRequest.language,
                     state = THDownloadManagerV3.THDownloadState.Downloading(progress.element)
                 )
             )

@@ -60,7 +60,7 @@ class AllYogaFragment :
     private val menuProvider
         get() = this
     private val menuHost
-        get() = requireActivity() as MenuHost
+        get() = requireActivity()
     private var adView: AdView? = null
     private var icon: LayerDrawable? = null
 

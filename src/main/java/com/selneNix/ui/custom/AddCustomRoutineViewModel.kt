@@ -237,7 +237,7 @@ class AddCustomRoutineViewModel @AssistedInject constructor(
             saveCustomRoutine(routineName!!, onCompletion)
         } else if (type is AddRoutineType.Yoga) {
             // existing routine adding yoga
-            saveCustomRoutineDetail(routineId = (type as AddRoutineType.Yoga).routineId, onCompletion)
+            saveCustomRoutineDetail(routineId = type.routineId, onCompletion)
         }
     }
 

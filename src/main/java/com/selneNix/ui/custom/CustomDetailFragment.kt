@@ -67,7 +67,7 @@ class CustomDetailFragment :
         get() = _binding!!
 
     private val menuHost: MenuHost
-        get() = requireActivity() as MenuHost
+        get() = requireActivity()
 
     private val menuProvider =
         object : MenuProvider {

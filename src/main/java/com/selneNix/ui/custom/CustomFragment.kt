@@ -113,7 +113,7 @@ class CustomFragment : Hilt_CustomFragment(),
     /**
      * The host activity must implement MenuHost or this cast fails.
      */
-    private val menuHost get() = requireActivity() as MenuHost
+    private val menuHost: MenuHost get() = requireActivity()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         menuHost.addMenuProvider(menuProvider, viewLifecycleOwner, Lifecycle.State.RESUMED)

@@ -90,11 +90,11 @@ class HealFragment: Hilt_HealFragment() {
                     0 -> {
                         tab.text = resources.getString(R.string.Discomfort)
                         // Falls back to the activity when no child fragment has this id.
-                        currentLifecycleOwner = childFragmentManager.findFragmentById(R.id.discomfortFragment)?.viewLifecycleOwner ?: (requireActivity() as LifecycleOwner)
+                        currentLifecycleOwner = childFragmentManager.findFragmentById(R.id.discomfortFragment)?.viewLifecycleOwner ?: requireActivity()
                     }
                     1 -> {
                         tab.text = resources.getString(R.string.Relaxation)
-                        currentLifecycleOwner = childFragmentManager.findFragmentById(R.id.relaxationFragment)?.viewLifecycleOwner ?: (requireActivity() as LifecycleOwner)
+                        currentLifecycleOwner = childFragmentManager.findFragmentById(R.id.relaxationFragment)?.viewLifecycleOwner ?: requireActivity()
                     }
                     else -> {}
                 }

@@ -37,7 +37,7 @@ class DownloadManagerFragment: Hilt_DownloadManagerFragment(), PyListAdapter.OnI
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.
      */
     private val binding get() = _binding!!
-    private val menuHost: MenuHost get() = requireActivity() as MenuHost
+    private val menuHost: MenuHost get() = requireActivity()
     private lateinit var adapter: PyListAdapter
     private var menu: Menu? = null
     @VisibleForTesting

@@ -347,7 +347,7 @@ class THPlayerControlView @JvmOverloads constructor(
                     null
                 )
             )
-            (playPauseButton as ImageView).contentDescription =
+            playPauseButton.contentDescription =
                  resources.getString(R.string.empty)
         } else {
             (playPauseButton as ImageView).setImageDrawable(
@@ -356,7 +356,7 @@ class THPlayerControlView @JvmOverloads constructor(
                     null
                 )
             )
-            (playPauseButton as ImageView).contentDescription =
+            playPauseButton.contentDescription =
                 resources.getString(R.string.empty)
         }
     }

@@ -11,7 +11,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selneNix.R
@@ -75,7 +74,7 @@ class CommonBottomSheetDialogFragment : Hilt_CommonBottomSheetDialogFragment(),
 
 	private fun initRecyclerView() {
 		adapter = PyListAdapter(itemSelectionListener = this)
-		(binding.rvBottomSheetDialog as RecyclerView).adapter = adapter
+		binding.rvBottomSheetDialog.adapter = adapter
 	}
 
 	/**

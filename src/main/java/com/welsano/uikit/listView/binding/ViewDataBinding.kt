@@ -630,8 +630,8 @@ fun RecommendedAppsCellBinding.bind(listItem: ListItem, configuration: ListViewC
             )
 
         val listItemList= mutableListOf<ListItem>()
-        Log.d("RecommCellList", "allpics recommended apps : ${(listItem.infos as List<*>).toList()}")
-        (listItem.infos as List<*>).forEach { appInfo ->
+        Log.d("RecommCellList", "allpics recommended apps : ${listItem.infos.toList()}")
+        listItem.infos.forEach { appInfo ->
             listItemList.add(
                 ListItem(
                     R.layout.recommended_apps_list_cell, R.layout.recommended_apps_list_cell,
