@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.selneNix.BR
 import com.selneNix.database.model.PYDetailEntity
 import com.selneNix.database.model.PYEntity
 import com.selneNix.database.model.custom.AllYogaListItem
@@ -193,23 +194,23 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
         fun bind(item: T) {
             when (binding) {
                 is FragmentHomeYogaRoutineCellBinding -> {
-                    // The numbers passed to setVariable are data binding variable ids. Each must
+                    // The BR ids passed to setVariable are data binding variable ids. Each must
                     // match the variable declared in that cell layout, or the item is not bound.
-                    binding.setVariable(36, item)
+                    binding.setVariable(BR.yogaRoutine, item)
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(it, item)
                     }
                 }
 
                 is FragmentHomeFlippedYogaRoutineCellBinding -> {
-                    binding.setVariable(12, item)
+                    binding.setVariable(BR.flippedYogaRoutine, item)
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(it, item)
                     }
                 }
 
                 is FragmentAllYogaYogaListCellBinding -> {
-                    binding.setVariable(2, item)
+                    binding.setVariable(BR.allYogaListItem, item)
 
                     // A fresh nested adapter is built on every bind. The detail cell binding given
                     // here only selects the detail cell layout for its rows.
@@ -233,7 +234,7 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                 }
 
                 is FragmentAllYogaYogaListDetailCellBinding -> {
-                    binding.setVariable(1, item)
+                    binding.setVariable(BR.allYogaListDetailItem, item)
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(it, item)
                     }
@@ -270,7 +271,7 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                     binding.root.setOnClickListener {
                         itemSelectionListener?.onItemSelected(it, item as Settings)
                     }
-                    binding.setVariable(25, item)
+                    binding.setVariable(BR.settings, item)
                 }
 
                 is FragmentLanguageCellBinding -> {
@@ -285,7 +286,7 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                             binding.ivSelectedLanguage.visibility = View.GONE
                         }
                     }
-                    binding.setVariable(21, item)
+                    binding.setVariable(BR.language, item)
                     binding.root.setOnClickListener {
                         // Reports the check mark view rather than the whole row, so the receiver
                         // can toggle it.
@@ -303,11 +304,11 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                             item as PYDetailEntity.DiscomfortDetail
                         )
                     }
-                    binding.setVariable(10, item)
+                    binding.setVariable(BR.discomfortDetail, item)
                     // secondaryList is read at the same position as the item, so it must hold at
                     // least as many entries as the list. When secondaryList is null, null is
                     // bound.
-                    binding.setVariable(29, secondaryList?.get(bindingAdapterPosition))
+                    binding.setVariable(BR.videoDuration, secondaryList?.get(bindingAdapterPosition))
                 }
 
                 is FragmentMeCellBinding -> {
@@ -315,12 +316,12 @@ class BaseAdapter<T : Any, B : ViewDataBinding>(
                         itemSelectionListener?.onItemSelected(it, item)
 
                     }
-                    binding.setVariable(22, item)
+                    binding.setVariable(BR.me, item)
 
                 }
 
                 is FragmentBottomSheetFilterListDialogItemBinding -> {
-                    binding.setVariable(35, item)
+                    binding.setVariable(BR.yogaFilter, item)
                     // Fires on every checked change and passes only the item. The receiver gets
                     // the new state from the button.
                     binding.checkboxFilter.setOnCheckedChangeListener { button, isChecked ->
