@@ -162,7 +162,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
                     // Status 0 means failure and 1 means success, matching the values downloadFile
                     // passes.
                     when (status) {
-                        0 -> {
+                        THDownloadStatus.NOT_DOWNLOADED -> {
                             downloadFileCallback(id, language, status)
                             // retryCount is shared by every file in the group, so a group gets at
                             // most 4 retries in total, not 4 per file.
@@ -172,7 +172,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
                             }
                         }
 
-                        1 -> {
+                        THDownloadStatus.DOWNLOADED -> {
                             if(downloadItem.shouldCallCompletionCallback) {
                                 downloadFileCallback(id, language, status)
                             }
@@ -200,14 +200,14 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
         val localFilePath = fileManager.getFileUrl(downloadItem.name, URLType.Local)
         // An existing file of the expected size counts as a success without downloading again.
         if(fileManager.checkFileAvailabilityWthFileName(downloadItem.name!!, downloadItem.size!!)) {
-            callback(downloadItem.id!!, downloadItem.language!!, 1)
+            callback(downloadItem.id!!, downloadItem.language!!, THDownloadStatus.DOWNLOADED)
             return
         }
         val responseBody = withContext(Dispatchers.IO) { api.downloadFile(serverFilePath) }
         val fileSize = responseBody.contentLength()
         // The content length must equal the expected size for the download to count as good.
         if (fileSize != downloadItem.size!!) { // Download failed
-            callback(downloadItem.id!!, downloadItem.language!!, 0)
+            callback(downloadItem.id!!, downloadItem.language!!, THDownloadStatus.NOT_DOWNLOADED)
             return
         }
         val localFile = File(localFilePath)
@@ -227,7 +227,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
         callback(
             downloadItem.id!!,
             downloadItem.language!!,
-            1
+            THDownloadStatus.DOWNLOADED
         )
     }
 

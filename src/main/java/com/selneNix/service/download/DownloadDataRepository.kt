@@ -5,6 +5,7 @@ import com.selneNix.di.IO
 import com.selneNix.service.download.THDownloadManagerV3.THDownloadRequest
 import com.selneNix.service.download.THDownloadManagerV3.THDownloadState
 import com.selneNix.service.download.THDownloadManagerV3.YogaSegmentDownloadRequest
+import com.selneNix.service.downloadmanager.THDownloadStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import javax.inject.Inject
@@ -35,9 +36,9 @@ class DownloadDataRepository @Inject constructor(
                 // all() is true for an empty list, so an entry with no segments is marked
                 // downloaded.
                 if (it.all { request -> request.status == THDownloadState.Downloaded }) {
-                    videoDetailDao.updateDownloadVideoStatus(language, videoId, 1)
+                    videoDetailDao.updateDownloadVideoStatus(language, videoId, THDownloadStatus.DOWNLOADED)
                 } else {
-                    videoDetailDao.updateDownloadVideoStatus(language, videoId, 0)
+                    videoDetailDao.updateDownloadVideoStatus(language, videoId, THDownloadStatus.NOT_DOWNLOADED)
                 }
             }
         }

@@ -392,7 +392,7 @@ class THDownloadManagerV3 @Inject constructor(
      */
     enum class Result(@THDownloadStatus val status: Int) {
 
-        Success(1), Failure(0)
+        Success(THDownloadStatus.DOWNLOADED), Failure(THDownloadStatus.NOT_DOWNLOADED)
 
     }
 
@@ -577,7 +577,7 @@ class THDownloadManagerV3 @Inject constructor(
                 updateDownloadStatus(
                     yogaTHInfo.language,
                     yogaTHInfo.videoId,
-                    0
+                    THDownloadStatus.NOT_DOWNLOADED
                 )
 
                 Log.d("WorkerCallback", "FileStatus.DownloadFailed")
@@ -593,7 +593,7 @@ class THDownloadManagerV3 @Inject constructor(
                     "upddating video download status for ${yogaTHInfo.videoId}, alng = ${yogaTHInfo.language}"
                 )
                 // Marks the video as downloaded (1) for this language.
-                updateDownloadStatus(yogaTHInfo.language, yogaTHInfo.videoId, 1)
+                updateDownloadStatus(yogaTHInfo.language, yogaTHInfo.videoId, THDownloadStatus.DOWNLOADED)
                 removeFromRunningDownloads(uuid)
                 startNextDownload()
             }

@@ -414,7 +414,7 @@ class THDownloaderService : Hilt_THDownloaderService() {
                                         this@launch,
                                         downloadId,
                                         it.language!!,
-                                        1,
+                                        THDownloadStatus.DOWNLOADED,
                                     )
                                 }
                                 // Remove from state holder
@@ -664,19 +664,19 @@ class THDownloaderService : Hilt_THDownloaderService() {
                                             val itemProgress = synchronized(progressMap) { progressMap[downloadId] }
 
                                             itemProgress?.let {
-                                                if (it.toInt() == 100 &&
+                                                if (it.toInt() == MAX_PROGRESS &&
                                                     downloadItem.shouldCallCompletionCallback
                                                 ) {
                                                     onCompletionCallback(
                                                         scope = this@GroupDownloadTask.scope,
                                                         id = downloadItem.id,
                                                         language = downloadItem.language!!,
-                                                        downloadStatus = 1,
+                                                        downloadStatus = THDownloadStatus.DOWNLOADED,
                                                     )
                                                 }
                                             }
 
-                                            if (overallProgress.toInt() == 100) {
+                                            if (overallProgress.toInt() == MAX_PROGRESS) {
                                                 this@GroupDownloadTask.downloadStateListener.onStateChange(
                                                     this@GroupDownloadTask.downloadId,
                                                     ThDownloadState.Completed,

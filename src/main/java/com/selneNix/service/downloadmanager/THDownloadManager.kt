@@ -100,7 +100,7 @@ class THDownloadManager @Inject constructor(
         // before the entry is removed.
         withContext(ioDispatcher) {
             // completion status: 1 on success, 0 on error
-            activeDownloadTaskMap[id]?.downloadItem?.onCompletionCallback?.invoke(id, 1)
+            activeDownloadTaskMap[id]?.downloadItem?.onCompletionCallback?.invoke(id, THDownloadStatus.DOWNLOADED)
             activeDownloadTaskMap.remove(id)
             activeDownloadJobMap.remove(id)
         }
@@ -113,7 +113,7 @@ class THDownloadManager @Inject constructor(
 
     override suspend fun onError(id: String, error: Throwable) {
         withContext(ioDispatcher) {
-            activeDownloadTaskMap[id]?.downloadItem?.onCompletionCallback?.invoke(id, 0)
+            activeDownloadTaskMap[id]?.downloadItem?.onCompletionCallback?.invoke(id, THDownloadStatus.NOT_DOWNLOADED)
             activeDownloadTaskMap.remove(id)
             activeDownloadJobMap.remove(id)
         }
@@ -249,14 +249,14 @@ class THDownloadManager @Inject constructor(
          * before the child is dropped from activeTasks.
          */
         override suspend fun onComplete(id: String) {
-            activeTasks[id]?.downloadItem?.onCompletionCallback?.invoke(id, 1)
+            activeTasks[id]?.downloadItem?.onCompletionCallback?.invoke(id, THDownloadStatus.DOWNLOADED)
             internalDownloadListener.onComplete(id)
             activeTasks.remove(id)
         }
 
         override suspend fun onError(id: String, error: Throwable) {
             childError = error
-            activeTasks[id]?.downloadItem?.onCompletionCallback?.invoke(id, 0)
+            activeTasks[id]?.downloadItem?.onCompletionCallback?.invoke(id, THDownloadStatus.NOT_DOWNLOADED)
             internalDownloadListener.onError(id, error)
             activeTasks.remove(id)
         }

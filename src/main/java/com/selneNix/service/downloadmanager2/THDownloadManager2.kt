@@ -218,7 +218,7 @@ class THDownloadManager2 @Inject constructor(
 
                 onDownloadComplete(
                     completionCallback.id,
-                    if (downloadStatus) 1 else 0
+                    if (downloadStatus) THDownloadStatus.DOWNLOADED else THDownloadStatus.NOT_DOWNLOADED
                 )
             }
         }

@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import com.selneNix.R
 import com.selneNix.database.dao.VideoDetailDao
 import com.selneNix.di.IO
+import com.selneNix.service.downloadmanager.THDownloadStatus
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,9 +41,9 @@ constructor(
                     ?: return@withContext Result.failure(workDataOf("download_status" to 0))
                 // 1 when the download reached 100%, otherwise 0
                 val downloadStatus = if (downloadProgress == 100) {
-                    1
+                    THDownloadStatus.DOWNLOADED
                 } else {
-                    0
+                    THDownloadStatus.NOT_DOWNLOADED
                 }
 
                 Log.d("THOnCompletionWorker", "language = $language, downloadStatus = $downloadStatus, fileId = $fileId")

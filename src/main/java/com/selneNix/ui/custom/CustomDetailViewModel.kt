@@ -16,6 +16,7 @@ import com.selneNix.service.download.local.THLocalDataManager
 import com.selneNix.service.download2.DownloadItem
 import com.selneNix.service.download2.NetworkConnectivityObserver
 import com.selneNix.service.download2.THDownloadService2
+import com.selneNix.service.downloadmanager.THDownloadStatus
 import com.selneNix.service.servermanager.THServerManager
 import com.selneNix.utils.CompoundButtonState
 import com.selneNix.utils.MenuState
@@ -353,7 +354,7 @@ class CustomDetailViewModel @AssistedInject constructor(
 	) = myRoutineDetailDao.getMyRoutineDetailListFlow(routineId)
 		.map { routineList ->
 			routineList.isEmpty() || routineList.all { routineDetail ->
-				videoDetailDao.getDownloadStatus(language, routineDetail.videoId!!) == 1
+				videoDetailDao.getDownloadStatus(language, routineDetail.videoId!!) == THDownloadStatus.DOWNLOADED
 			}
 		}
 

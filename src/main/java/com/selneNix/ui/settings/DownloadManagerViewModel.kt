@@ -12,6 +12,7 @@ import com.selneNix.database.model.PYVideoEntity.VideoDetail
 import com.selneNix.di.IO
 import com.selneNix.service.AppInfoManager2
 import com.selneNix.service.THFileManager
+import com.selneNix.service.downloadmanager.THDownloadStatus
 import com.selneNix.utils.DeleteDownload
 import com.selneNix.utils.DownloadManagerSelection
 import com.selneNix.utils.MenuState
@@ -52,7 +53,7 @@ class DownloadManagerViewModel @Inject constructor(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val originalList: Flow<List<VideoDetail>> = appInfoManager.appLanguage.flatMapLatest {
-        videoDetailDao.getVideoDetailFlow(it.code, 1)
+        videoDetailDao.getVideoDetailFlow(it.code, THDownloadStatus.DOWNLOADED)
     }
     private val _shouldHideMenu: Flow<Boolean> = originalList.map { it.isEmpty() }
     private val deleteCriteria: MutableStateFlow<Set<DeleteDownload>?> = MutableStateFlow(null)
@@ -139,7 +140,7 @@ class DownloadManagerViewModel @Inject constructor(
         // and video id.
         fileManager.delete(deleteDownloadSet)
         deleteDownloadSet.forEach {
-            videoDetailDao.updateDownloadVideoStatus(it.language, it.videoId, 0)
+            videoDetailDao.updateDownloadVideoStatus(it.language, it.videoId, THDownloadStatus.NOT_DOWNLOADED)
         }
     }
 
@@ -192,7 +193,7 @@ class DownloadManagerViewModel @Inject constructor(
     fun deleteAllDownloads() {
         viewModelScope.launch(ioDispatcher) {
             fileManager.deleteAll()
-            videoDetailDao.resetDownloadStatus(0)
+            videoDetailDao.resetDownloadStatus(THDownloadStatus.NOT_DOWNLOADED)
         }
     }
 

@@ -23,6 +23,7 @@ import com.selneNix.service.THFileManager
 import com.selneNix.service.download.local.THLocalDataManager
 import com.selneNix.service.download2.DownloadItem
 import com.selneNix.service.download2.NetworkConnectivityObserver
+import com.selneNix.service.downloadmanager.THDownloadStatus
 import com.selneNix.service.servermanager.THServerManager
 import com.selneNix.ui.common.detailscreen.CommonDetailDescription.Benefits
 import com.selneNix.ui.common.detailscreen.CommonDetailDescription.Description
@@ -599,7 +600,7 @@ class CommonDetailViewModel @AssistedInject constructor(
             )
             // Only a status of exactly 1 counts as available. This overload uses the current app
             // language, not the constructor language.
-            status == 1
+            status == THDownloadStatus.DOWNLOADED
         }
     }
 
@@ -620,7 +621,7 @@ class CommonDetailViewModel @AssistedInject constructor(
                 videoDetailDao.getDownloadStatus(
                     language = language,
                     videoId = routine.videoId!!,
-                ) == 1
+                ) == THDownloadStatus.DOWNLOADED
             }
         }
     }
@@ -643,7 +644,7 @@ class CommonDetailViewModel @AssistedInject constructor(
                 videoDetailDao.getDownloadStatus(
                     language = language,
                     videoId = it.videoId!!,
-                ) == 1
+                ) == THDownloadStatus.DOWNLOADED
             }
         }
     }
@@ -655,7 +656,7 @@ class CommonDetailViewModel @AssistedInject constructor(
                 videoId = videoId,
             )
             // Only a status of exactly 1 counts as available.
-            status == 1
+            status == THDownloadStatus.DOWNLOADED
         }
     }
 
