@@ -127,8 +127,7 @@ class MainActivity : Hilt_MainActivity(),
                             }
                         // Setting the graph navigates to appState.screen as the start destination.
                         navController.graph = navGraph
-                        val onBackPressedDispatcher = this@MainActivity.onBackPressedDispatcher
-                        navController.setOnBackPressedDispatcher(onBackPressedDispatcher)
+                        navController.setOnBackPressedDispatcher(this@MainActivity.onBackPressedDispatcher)
                         setupNavigationBars(appState.screen, navController)
                         // Added last, so onDestinationChanged first runs for the start destination
                         // only after the bars are set up.

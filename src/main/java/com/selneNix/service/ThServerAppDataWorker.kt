@@ -41,8 +41,7 @@ class ThServerAppDataWorker(
     private suspend fun fetchServerAppData(appcode: String): ServerAppData? {
         try {
             return withContext(Dispatchers.IO){
-                val result = null
-                result
+                null
             }
         } catch (e: Exception) {
             // Retry up to five times before giving up

@@ -397,8 +397,7 @@ class THPlayerControlView @JvmOverloads constructor(
 
     private fun setDurationText(duration: Long) {
         Log.d("DURAAdasda","THPLayercontrolview duration = $duration")
-        val durationMs = duration
-        val durationFormatted = Util.getStringForTime(formatBuilder, formatter, durationMs)
+        val durationFormatted = Util.getStringForTime(formatBuilder, formatter, duration)
         Log.d("DURAAdasda","THPLayercontrolview durationString = $durationFormatted")
         durationView?.text = durationFormatted
     }
