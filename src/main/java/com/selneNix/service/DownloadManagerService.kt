@@ -245,7 +245,7 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
                     var downloadedBytes = 0.0
 
                     var read: Int
-                    // read returns -1 at end of stream; the loop writes only the bytes actually read.
+                    // read returns -1 at end of stream; the loop writes only the bytes read.
                     while (inputStream.read(buffer).also { bytesRead -> read = bytesRead } != -1) {
                         outputStream.write(buffer, 0, read)
                         downloadedBytes += read
@@ -254,10 +254,8 @@ class DownloadManagerService : Hilt_DownloadManagerService() {
                         progressCallback.onProgress(progress)
                     }
 
-                    // Flushing before close makes sure buffered bytes reach the file.
+                    // Flushing before the streams close makes sure buffered bytes reach the file.
                     outputStream.flush()
-                    outputStream.close()
-                    inputStream.close()
                 }
             }
         }

@@ -22,7 +22,6 @@ class ThDownloadManager private constructor(builder: Builder) {
 
     data class ThDownloadData(val downloadList: List<DownloadFile>, val size: Long)
 
-    private var progress = -1;
     private val downloadDataMap = ConcurrentHashMap<String, ThDownloadData>()
     private val downloadJobMap = ConcurrentHashMap<String, Job>()
     private val api: WelsanoApi = builder.api
@@ -148,13 +147,8 @@ class ThDownloadManager private constructor(builder: Builder) {
     /**
      * Any failure of the request is passed on to the caller.
      */
-    private suspend fun getResponseBody(fileUrl: String): ResponseBody? {
-        return try {
-            withContext(Dispatchers.IO) { api.downloadFile(fileUrl) }
-        } catch (e: Exception) {
-            throw e
-        }
-    }
+    private suspend fun getResponseBody(fileUrl: String): ResponseBody? =
+        withContext(Dispatchers.IO) { api.downloadFile(fileUrl) }
 
     private fun getOutputStream(fileDir: String, fileName: String): OutputStream =
         FileOutputStream(File(fileDir, fileName))

@@ -36,8 +36,8 @@ class ThDownloadManager3 @Inject constructor(
 
     private val observerMap = ConcurrentHashMap<String, ThDownloadObserver>()
     /**
-     * The starting value of each download's last percentage sent. -1 means none yet, so the first computed percent is always
-     * reported, even 0.
+     * The starting value of each download's last percentage sent. -1 means none yet, so the first
+     * computed percent is always reported, even 0.
      */
     private var progress: Int = -1
 
@@ -151,7 +151,7 @@ class ThDownloadManager3 @Inject constructor(
             try {
                 downloadDataMap[downloadId]?.downloadList?.forEach { downloadFile ->
                     downloadResponse = getResponseBody(downloadFile.fileUrl)
-                    // A failed request yields null, so this throws and the catch reports Failed.
+                    // A failed request throws here, and the catch reports Failed.
                     val inputStream = downloadResponse?.byteStream()!!
 
                     inputStream.use { input ->
@@ -224,15 +224,10 @@ class ThDownloadManager3 @Inject constructor(
         downloadJobMap[downloadId]?.cancel()
     }
 
-    private suspend fun getResponseBody(fileUrl: String): ResponseBody? {
-        return try {
-            withContext(Dispatchers.IO) {
-                api.downloadFile(fileUrl)
-            }
-        } catch (e: Exception) {
-            throw e
+    private suspend fun getResponseBody(fileUrl: String): ResponseBody? =
+        withContext(Dispatchers.IO) {
+            api.downloadFile(fileUrl)
         }
-    }
 
     @Throws(FileNotFoundException::class)
     private fun getOutputStream(fileDir: String, fileName: String): OutputStream {

@@ -14,7 +14,6 @@ import java.io.File
 import java.io.InputStream
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -87,17 +86,15 @@ class ThDownloadWorker(private val context: Context,  workerParams: WorkerParame
     private fun saveFile(fileName: String, fileDirPath: String, inputStream: InputStream ){
         try {
             val file = File(fileDirPath, fileName)
-            run {
-                file.outputStream().use {
-                    val copied = inputStream.copyTo(it)
-                    synchronized(this@ThDownloadWorker) {
-                        progressBytes += copied
-                        progress = getProgress(progressBytes, totalProgressBytes)
-                    }
-                    sendProgress()
-                    Log.d("FILE_PROGRESS", " Files progress = $progress")
-                    Log.d("FILE_PROGRESS", " Total bytes $totalProgressBytes progressbytes = $progressBytes")
+            file.outputStream().use {
+                val copied = inputStream.copyTo(it)
+                synchronized(this@ThDownloadWorker) {
+                    progressBytes += copied
+                    progress = getProgress(progressBytes, totalProgressBytes)
                 }
+                sendProgress()
+                Log.d("FILE_PROGRESS", " Files progress = $progress")
+                Log.d("FILE_PROGRESS", " Total bytes $totalProgressBytes progressbytes = $progressBytes")
             }
 
         }catch (e: Exception){

@@ -59,7 +59,7 @@ class AllYogaFragment :
     private val viewModel: AllYogaViewModel by viewModels()
     private val menuProvider
         get() = this
-    private val menuHost
+    private val menuHost: MenuHost
         get() = requireActivity()
     private var adView: AdView? = null
     private var icon: LayerDrawable? = null

@@ -26,7 +26,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
     private var _binding: FragmentPurchaseBinding? = null
     /**
-     * Throws if read before onCreateView assigns _binding or after onDestroy clears it.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
 
@@ -167,13 +167,7 @@ class PurchaseFragment : Hilt_PurchaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        _binding = null
-
-    }
-
-    override fun onDestroy() {
         // After this point the binding getter throws.
         _binding = null
-        super.onDestroy()
     }
 }

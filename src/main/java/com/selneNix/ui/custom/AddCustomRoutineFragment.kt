@@ -297,7 +297,7 @@ class AddCustomRoutineFragment : Hilt_AddCustomRoutineFragment(),
         // new row.
         gridLayoutManager.spanSizeLookup = object :GridLayoutManager.SpanSizeLookup(){
             override fun getSpanSize(position: Int): Int {
-                // items of view type 8 take up the whole row
+                // header items take up the whole row
                 return if (customAdapter.getItemViewType(position) == PyListAdapter.VIEW_TYPE_HEADER) 2 else 1
             }
         }

@@ -237,14 +237,9 @@ class BmiFragment : Hilt_BmiFragment(), CommonBottomSheetNumberPickerFragment.Di
     }
 
     override fun onDestroyView() {
-        _binding = null
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
         // After this, any access through binding throws.
         _binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     /**

@@ -286,14 +286,9 @@ class MeCommonDetailFragment : Hilt_MeCommonDetailFragment(), PyListAdapter.OnIt
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
-
-    override fun onDestroy() {
         // After this, reading binding throws, because the getter uses !!.
         _binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun setImage(week: Int) {

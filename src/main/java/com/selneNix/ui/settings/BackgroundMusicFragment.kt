@@ -145,9 +145,4 @@ class BackgroundMusicFragment : Hilt_BackgroundMusicFragment(), PyListAdapter.On
         _binding = null
         super.onDestroyView()
     }
-
-    override fun onDestroy() {
-        _binding = null
-        super.onDestroy()
-    }
 }

@@ -138,9 +138,4 @@ class LanguageFragment : Hilt_LanguageFragment(), PyListAdapter.OnItemSelectedCa
         _binding = null
         super.onDestroyView()
     }
-
-    override fun onDestroy() {
-        _binding = null
-        super.onDestroy()
-    }
 }

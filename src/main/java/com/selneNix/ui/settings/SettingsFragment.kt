@@ -256,9 +256,6 @@ iOS - https://apps.apple.com/us/app/id345950364"""
     }
 
     override fun onDestroy() {
-        // Any access to binding after this point throws, because the getter asserts a non-null
-        // value.
-        _binding = null
         super.onDestroy()
         clearFragmentResultListener("common_message_request_key")
     }

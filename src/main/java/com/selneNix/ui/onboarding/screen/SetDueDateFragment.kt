@@ -100,11 +100,9 @@ class SetDueDateFragment : Hilt_SetDueDateFragment(), DatePicker.OnDateChangedLi
         binding.tvLmp.setOnClickListener {
             (requireParentFragment() as SetDateContainerFragment).apply {
                 val childFragmentManager = childFragmentManager
-                // initialize next fragment
-                val lmpFragment = SetLmpFragment()
                 // now transact next fragment
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fcvSetDate, lmpFragment)
+                    .replace(R.id.fcvSetDate, SetLmpFragment::class.java, null)
                     .commitNow()
             }
         }
