@@ -12,6 +12,8 @@ class OffsetItemDecoration : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
+        // The base call zeroes outRect, so it comes before the offsets are set.
+        super.getItemOffsets(outRect, view, parent, state)
         val position = parent.getChildAdapterPosition(view)
         // No adapter position, for example while the view is being removed, so no offsets are set.
         if (position == -1) {
@@ -38,8 +40,6 @@ class OffsetItemDecoration : RecyclerView.ItemDecoration() {
             )
             else -> outRect.set(horizontalPadding, 0, horizontalPadding, 0)
         }
-
-        super.getItemOffsets(outRect, view, parent, state)
     }
 
     private fun getOffsetPixelSize(parent: RecyclerView, child: View): Int {

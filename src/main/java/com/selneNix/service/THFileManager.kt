@@ -300,7 +300,7 @@ class THFileManager @Inject constructor(
                 getOrCreateVideoFilePath(fileNameWithExtension, "${prefix}_$videoId")
             }
 
-            URLType.Server -> "http://media.example/webserv/pyiosvideo/$fileNameWithExtension"
+            URLType.Server -> "https://media.example/webserv/pyiosvideo/$fileNameWithExtension"
         }
     }
 
@@ -318,7 +318,7 @@ class THFileManager @Inject constructor(
                 "${nameParts[1]}_${nameParts[2]}"
             )
 
-            URLType.Server -> "http://media.example/webserv/pyiosaudio/$lang/$fileNameWithExtension"
+            URLType.Server -> "https://media.example/webserv/pyiosaudio/$lang/$fileNameWithExtension"
         }
     }
 
@@ -702,7 +702,7 @@ class THFileManager @Inject constructor(
             // The local folder is audios/<language>/<id>, matching the layout that delete removes
             // by language and yogaId.
             URLType.Local -> getOrCreateAudioFilePath(fileNameWithExtension, audio.language, audio.id)
-            URLType.Server -> "http://media.example/webserv/pyiosaudio/${audio.language}/$fileNameWithExtension"
+            URLType.Server -> "https://media.example/webserv/pyiosaudio/${audio.language}/$fileNameWithExtension"
         }
     }
 
@@ -741,7 +741,7 @@ class THFileManager @Inject constructor(
     ): String = getVideoFileNameWithExtension(video, mediaSegment).let { fileNameWithExtension ->
         when (urlType) {
             URLType.Local -> getOrCreateVideoFilePath(fileNameWithExtension, video.id)
-            URLType.Server -> "http://media.example/webserv/pyiosvideo/$fileNameWithExtension"
+            URLType.Server -> "https://media.example/webserv/pyiosvideo/$fileNameWithExtension"
         }
     }
 

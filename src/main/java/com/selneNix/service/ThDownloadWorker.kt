@@ -71,7 +71,7 @@ class ThDownloadWorker(private val context: Context,  workerParams: WorkerParame
     private fun getApi(): WelsanoApi{
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://www.media-service.example/th_webserv/")
+            .baseUrl("https://www.media-service.example/th_webserv/")
             .build().create(WelsanoApi::class.java)
     }
 

@@ -46,13 +46,13 @@ class CompoundImageButton(context: Context, attrs: AttributeSet) :
     }
 
     fun updateButton (state: ButtonState, listener: () -> Unit) {
-        // Passing the current state does nothing, not even replacing the listener. A first call
-        // with Download therefore leaves no click listener installed.
+        // The image changes only with the state; the listener is replaced on every call, so a
+        // first call with Download, the initial state, still makes the button work.
         if (_buttonState != state) {
             this._buttonState = state
-            setOnClickListener {
-                listener()
-            }
+        }
+        setOnClickListener {
+            listener()
         }
     }
 }

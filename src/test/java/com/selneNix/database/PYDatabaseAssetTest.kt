@@ -137,7 +137,7 @@ class PYDatabaseAssetTest {
     fun weightTracker_updateWritesOneWeek_resetClearsAll(): Unit = io {
         val dao = db.weightTrackerDao()
         assertEquals((1..40).toList(), dao.getWeightTracker().first().map { it.weekNo })
-        val week5 = dao.getWeightTrackerForWeek(5).first()
+        val week5 = dao.getWeightTrackerForWeek(5).first()!!
         dao.updateWeightTracker(week5.copy(weightKg = 60.5, weightPound = 133.38, gainKg = 0.5, gainPound = 1.1))
 
         val rows = dao.getWeightTracker().first()
@@ -146,7 +146,7 @@ class PYDatabaseAssetTest {
         assertTrue(rows.filter { it.weekNo != 5 }.all { it.weightKg == 0.0 })
 
         dao.resetWeightTracker()
-        assertEquals(0.0, dao.getWeightTrackerForWeek(5).first().weightKg!!, 0.0)
+        assertEquals(0.0, dao.getWeightTrackerForWeek(5).first()!!.weightKg!!, 0.0)
     }
 
     @Test

@@ -24,7 +24,7 @@ interface MyRoutineDao {
      * Blocking version of the query above, read once.
      */
     @Query("SELECT id FROM myRoutine order by CAST(id as INT) desc LIMIT 0,1")
-    fun getNextCustomRoutineId(): String
+    fun getNextCustomRoutineId(): String?
 
     /**
      * REPLACE removes a row with a clashing key and inserts the new one in its place.

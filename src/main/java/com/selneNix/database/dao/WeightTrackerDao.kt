@@ -31,10 +31,11 @@ interface WeightTrackerDao {
     fun getWeightTracker(): Flow<List<PYEntity.WeightTracker>>
 
     /**
-     * Single-item Flow. It carries the first row for the week and re-emits on table changes.
+     * Single-item Flow. It carries the first row for the week, or null when the week has none, and
+     * re-emits on table changes.
      */
     @Query("SELECT * FROM weight_tracker where weekNo=:weekNo")
-    fun getWeightTrackerForWeek(weekNo: Int): Flow<PYEntity.WeightTracker>
+    fun getWeightTrackerForWeek(weekNo: Int): Flow<PYEntity.WeightTracker?>
 
     /**
      * Sets the weight on every row of that week, not on one row.

@@ -330,10 +330,10 @@ class CustomDetailViewModel @AssistedInject constructor(
 			it.copy(size = filesMap[it.id]!!)
 	}
 
-	private fun getVideoFileUrl(fileName: String) = "http://media.example/webserv/pyiosvideo/$fileName"
+	private fun getVideoFileUrl(fileName: String) = "https://media.example/webserv/pyiosvideo/$fileName"
 
 	private fun getAudioFileUrl(fileName: String, audioLanguage: String) =
-		"http://media.example/webserv/pyiosaudio/" + "${audioLanguage}/$fileName"
+		"https://media.example/webserv/pyiosaudio/" + "${audioLanguage}/$fileName"
 
 	private fun getFileUrl(fileName: String, audioLanguage: String, fileType: THFileType) =
 		when (fileType) {

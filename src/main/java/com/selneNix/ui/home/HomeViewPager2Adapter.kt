@@ -9,6 +9,7 @@ import com.selneNix.adapter.ListItem
 import com.selneNix.databinding.WeeklyBabyDevBinding
 import com.selneNix.databinding.WeeklyBabySizeBinding
 import com.selneNix.databinding.WeeklyHealthTipsBinding
+import com.selneNix.utils.WeeklyTips
 
 /**
  * Items are compared with the DiffUtil callback defined at the bottom of this class.
@@ -19,22 +20,26 @@ class HomeViewPager2Adapter : ListAdapter<ListItem, HomeViewPager2Adapter.HomeVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        // The layout follows the type of the binding currently held; any type outside these three
-        // throws.
-        when (_binding) {
-            is WeeklyHealthTipsBinding -> {
+        // The layout follows the page's WeeklyTips type; any type outside these three throws.
+        when (viewType) {
+            WeeklyTips.WeeklyHealthTips.ordinal -> {
                 _binding = WeeklyHealthTipsBinding.inflate(inflater, parent, false)
             }
-            is WeeklyBabySizeBinding -> {
+            WeeklyTips.WeeklyBabySize.ordinal -> {
                 _binding = WeeklyBabySizeBinding.inflate(inflater, parent, false)
             }
-            is WeeklyBabyDevBinding -> {
+            WeeklyTips.WeeklyBabyDev.ordinal -> {
                 _binding = WeeklyBabyDevBinding.inflate(inflater, parent, false)
             }
             else -> throw Exception("JIT: Cannot find the specified binding type")
         }
         return HomeViewHolder(_binding)
     }
+
+    /**
+     * Pages come in WeeklyTips order (tips, baby size, baby development), as on Home.
+     */
+    override fun getItemViewType(position: Int): Int = position
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         holder.bind(currentList[position])

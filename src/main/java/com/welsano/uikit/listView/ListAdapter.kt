@@ -266,9 +266,8 @@ public class ListAdapter: RecyclerView.Adapter<ListAdapter.ListViewHolder>  {
         val group =  groupItems[indexPath.section] ?: return
         val items = group.rowItems?.toMutableList() ?: return
         items.removeAt(indexPath.row)
-        // The replacement group is built from rowItems alone. Every other field comes from
-        // ItemGroup's defaults.
-        val modifiedGroup = ItemGroup(rowItems = items)
+        // The replacement group keeps the header and footer; only its rows change.
+        val modifiedGroup = group.copy(rowItems = items)
         val updatedGroupItems = mutableListOf<ItemGroup>().apply {
 
             groupItems.forEachIndexed { index, itemGroup ->

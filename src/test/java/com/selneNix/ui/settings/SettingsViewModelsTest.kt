@@ -110,6 +110,6 @@ class SettingsViewModelsTest {
         assertEquals("", onMain { localDataManager.usernameFlow.first() })
         assertEquals(emptyList<PYEntity.MyRoutine>(), onMain { db.myRoutineDao().getMyRoutine().first() })
         assertEquals(emptyList<PYDetailEntity.MyRoutineDetail>(), onMain { db.myRoutineDetailDao().getCustomRoutineDetail().first() })
-        assertEquals(0.0, onMain { db.weightTrackerDao().getWeightTrackerForWeek(12).first() }.weightKg!!, 0.0)
+        assertEquals(0.0, onMain { db.weightTrackerDao().getWeightTrackerForWeek(12).first() }!!.weightKg!!, 0.0)
     }
 }

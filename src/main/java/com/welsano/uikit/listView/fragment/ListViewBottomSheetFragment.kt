@@ -60,8 +60,8 @@ open class ListViewBottomSheetFragment: BottomSheetDialogFragment(), ListViewDel
         get() = viewModel.listViewConfiguration != null
 
     companion object {
-        fun newInstance(): ListViewFragment {
-            val fragment = ListViewFragment()
+        fun newInstance(): ListViewBottomSheetFragment {
+            val fragment = ListViewBottomSheetFragment()
             return fragment
         }
     }
