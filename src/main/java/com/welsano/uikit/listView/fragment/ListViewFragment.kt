@@ -654,14 +654,14 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
     override fun onQueryTextChange(newText: String?): Boolean {
         // Perform real-time search as the user types
         // You can use the 'newText' parameter to update the search results
-        filter.filter(newText)
+        searchFilter.filter(newText)
         return false
     }
 
-    private var searchFilter: Filter? = null
+    private val searchFilter: Filter by lazy { getFilter() }
 
     override fun getFilter(): Filter {
-        return searchFilter ?: object : Filter() {
+        return object : Filter() {
             /**
              * Reads preservedInitialGroupItems, never the adapter's current rows, so each query
              * starts from the full set. Groups are flattened: [A, B] and [C] give [A, B, C].
@@ -745,6 +745,6 @@ open class ListViewFragment : Fragment(), ListViewDelegate, ListViewDataSource,
                     reload()
                 }
             }
-        }.also { searchFilter = it }
+        }
     }
 }
